@@ -1,0 +1,771 @@
+package app.clue.task;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import net.runelite.api.Item;
+import net.runelite.api.coords.WorldPoint;
+import net.runelite.api.widgets.Widget;
+import net.unethicalite.api.commons.Time;
+import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.items.Bank;
+import net.unethicalite.api.items.Equipment;
+import net.unethicalite.api.items.GrandExchange;
+import net.unethicalite.api.items.Inventory;
+import net.unethicalite.api.movement.Movement;
+import net.unethicalite.api.widgets.Widgets;
+import net.unethicalite.plugins.logout.Clues;
+
+public class GrandExchangeBot {
+   private static String[] stringTable;
+   private static int[] intTable;
+   public static final WorldPoint BANK_TILE;
+   public static List<Integer> itemIds;
+   public static List<Integer> quantities;
+   public static List<Integer> prices;
+
+   public static void interactWidget() {
+      Widget widget = Widgets.get(intTable[31], intTable[8], intTable[25]);
+      if (isNotNull(widget)) {
+         widget.interact(stringTable[intTable[32]]);
+         Time.sleepTicks(intTable[8]);
+         "".length();
+      }
+
+   }
+
+   private static boolean isNotNull(Object object) {
+      return object != null;
+   }
+
+   private static boolean intEquals(int left, int right) {
+      return left == right;
+   }
+
+   private static boolean isGreater(int left, int right) {
+      return left > right;
+   }
+
+   // DES with the first 8 bytes of the digested password as key.
+   private static String decryptDesKeyed(String encoded, String password) {
+      try {
+         SecretKeySpec secretKey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(password.getBytes(StandardCharsets.UTF_8)), intTable[23]), "DES");
+         Cipher cipher = Cipher.getInstance("DES");
+         cipher.init(intTable[8], secretKey);
+         return new String(cipher.doFinal(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+      } catch (Exception e) {
+         e.printStackTrace();
+         return null;
+      }
+   }
+
+   private static boolean intNotEquals(int left, int right) {
+      return left != right;
+   }
+
+   private static boolean isPositive(int value) {
+      return value > 0;
+   }
+
+   private static boolean isZero(int value) {
+      return value == 0;
+   }
+
+   // Integer constants referenced by index throughout the class.
+   private static void initIntTable() {
+      intTable = new int[39];
+      intTable[0] = 0;
+      intTable[1] = 1;
+      intTable[2] = 995;
+      intTable[3] = 10;
+      intTable[4] = 3;
+      intTable[5] = 5000;
+      intTable[6] = 8007;
+      intTable[7] = 4;
+      intTable[8] = 2;
+      intTable[9] = 714;
+      intTable[10] = 120000;
+      intTable[11] = 426;
+      intTable[12] = 3019;
+      intTable[13] = 1854;
+      intTable[14] = 1917;
+      intTable[15] = 1918;
+      intTable[16] = 428;
+      intTable[17] = 5;
+      intTable[18] = 8013;
+      intTable[19] = 6;
+      intTable[20] = 273;
+      intTable[21] = 7;
+      intTable[22] = 12625;
+      intTable[23] = 8;
+      intTable[24] = 9;
+      intTable[25] = 11;
+      intTable[26] = 5500;
+      intTable[27] = -1;
+      intTable[28] = 12;
+      intTable[29] = 13;
+      intTable[30] = 14;
+      intTable[31] = 465;
+      intTable[32] = 15;
+      intTable[33] = 16;
+      intTable[34] = 17;
+      intTable[35] = 18;
+      intTable[36] = 3165;
+      intTable[37] = 3486;
+      intTable[38] = 19;
+   }
+
+   // String constants referenced by index throughout the class.
+   private static void initStringTable() {
+      stringTable = new String[intTable[38]];
+      stringTable[intTable[0]] = xorDecode("", "");
+      stringTable[intTable[1]] = decryptDesKeyed("", "");
+      stringTable[intTable[8]] = decryptDesKeyed("", "");
+      stringTable[intTable[4]] = decryptDes("", "");
+      stringTable[intTable[7]] = xorDecode("", "");
+      stringTable[intTable[17]] = decryptDes("", "");
+      stringTable[intTable[19]] = xorDecode("", "");
+      stringTable[intTable[21]] = xorDecode("", "");
+      stringTable[intTable[23]] = decryptDesKeyed("", "");
+      stringTable[intTable[24]] = xorDecode("", "");
+      stringTable[intTable[3]] = decryptDesKeyed("", "");
+      stringTable[intTable[25]] = decryptDesKeyed("", "");
+      stringTable[intTable[28]] = xorDecode("", "");
+      stringTable[intTable[29]] = decryptDes("", "");
+      stringTable[intTable[30]] = decryptDesKeyed("", "");
+      stringTable[intTable[32]] = decryptDes("", "");
+      stringTable[intTable[33]] = xorDecode("", "");
+      stringTable[intTable[34]] = decryptDes("", "");
+      stringTable[intTable[35]] = xorDecode("", "");
+   }
+
+   private static boolean isNonZero(int value) {
+      return value != 0;
+   }
+
+   // Base64-decodes the input and XORs it with the repeated key.
+   private static String xorDecode(String string, String keyString) {
+      String s = new String(Base64.getDecoder().decode(string.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+      StringBuilder decoded = new StringBuilder();
+      char[] key = keyString.toCharArray();
+      int keyIndex = intTable[0];
+      char[] chars = s.toCharArray();
+      int length = chars.length;
+      int index = intTable[0];
+
+      while(isLess(index, length)) {
+         char c = chars[index];
+         decoded.append((char)(c ^ key[keyIndex % key.length]));
+         "".length();
+         ++keyIndex;
+         ++index;
+         "".length();
+         if (" ".length() <= 0) {
+            return null;
+         }
+      }
+
+      return String.valueOf(decoded);
+   }
+
+   private static boolean isGreaterOrEqual(int left, int right) {
+      return left >= right;
+   }
+
+   private static boolean isLess(int left, int right) {
+      return left < right;
+   }
+
+   private static boolean isLessOrEqual(int left, int right) {
+      return left <= right;
+   }
+
+   public static boolean inventoryContains(String name) {
+      List inventoryItems = Inventory.getAll();
+      if (isZero(inventoryItems.isEmpty() ? 1 : 0)) {
+         String baseName = null;
+         if (isNonZero(name.contains(stringTable[intTable[28]]) ? 1 : 0)) {
+            baseName = name.replace(stringTable[intTable[29]], stringTable[intTable[30]]).trim();
+         }
+
+         int i = intTable[0];
+
+         while(isLess(i, inventoryItems.size())) {
+            String itemName = ((Item)inventoryItems.get(i)).getName();
+            if (isNotNull(itemName)) {
+               if (isNonZero(itemName.contains(name) ? 1 : 0)) {
+                  return intTable[1] != 0;
+               }
+
+               if (isNotNull(baseName) && isNonZero(itemName.contains(baseName) ? 1 : 0)) {
+                  return intTable[1] != 0;
+               }
+            }
+
+            ++i;
+            "".length();
+            if ("   ".length() < 0) {
+               return false;
+            }
+         }
+      }
+
+      return intTable[0] != 0;
+   }
+
+   private static String decryptDes(String encoded, String password) {
+      try {
+         SecretKeySpec secretKey = new SecretKeySpec(MessageDigest.getInstance("").digest(password.getBytes(StandardCharsets.UTF_8)), "");
+         Cipher cipher = Cipher.getInstance("");
+         cipher.init(intTable[8], secretKey);
+         return new String(cipher.doFinal(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+      } catch (Exception e) {
+         e.printStackTrace();
+         return null;
+      }
+   }
+
+   // Opens the Grand Exchange and puts every listed item held in the inventory up for sale.
+   public static void sellItems(List<Integer> items) {
+      if (isZero(GrandExchange.isOpen() ? 1 : 0)) {
+         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+            Bank.close();
+         }
+
+         if (isZero(Bank.isOpen() ? 1 : 0)) {
+            GrandExchange.open();
+         }
+      }
+
+      if (isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
+         Time.sleepTicks(intTable[8]);
+         "".length();
+         int i = intTable[0];
+
+         while(isLess(i, items.size())) {
+            if (isPositive(Inventory.getCount(new int[]{items.get(i)}))) {
+               if (isZero(GrandExchange.isSelling() ? 1 : 0)) {
+                  GrandExchange.sell(new int[]{items.get(i)});
+                  Time.sleepTicks(intTable[8]);
+                  "".length();
+                  int index = i;
+                  Time.sleepUntil(() -> {
+                     int selected;
+                     if (intEquals(GrandExchange.getItemId(), items.get(index))) {
+                        selected = intTable[1];
+                        "".length();
+                        if (null != null) {
+                           return false;
+                        }
+                     } else {
+                        selected = intTable[0];
+                     }
+
+                     return (selected & 1) != 0;
+                  }, intTable[26]);
+                  "".length();
+               }
+
+               if (isNonZero(GrandExchange.isSelling() ? 1 : 0)) {
+                  if (intNotEquals(GrandExchange.getPrice(), intTable[27])) {
+                     GrandExchange.setPrice(intTable[1]);
+                     Time.sleepTicks(intTable[8]);
+                     "".length();
+                     int index2 = i;
+                     Time.sleepUntil(() -> {
+                        int priceSet;
+                        if (intEquals(GrandExchange.getPrice(), intTable[1])) {
+                           priceSet = intTable[1];
+                           "".length();
+                           if (-" ".length() > 0) {
+                              return false;
+                           }
+                        } else {
+                           priceSet = intTable[0];
+                        }
+
+                        return (priceSet & 1) != 0;
+                     }, intTable[26]);
+                     "".length();
+                  }
+
+                  if (intEquals(GrandExchange.getPrice(), intTable[1])) {
+                     GrandExchange.confirm();
+                     Time.sleepUntil(() -> {
+                        return GrandExchange.canCollect();
+                     }, intTable[26]);
+                     "".length();
+                  }
+               }
+
+               if (isNonZero(GrandExchange.canCollect() ? 1 : 0)) {
+                  GrandExchange.collect();
+                  Time.sleepUntil(() -> {
+                     int collected;
+                     if (isZero(GrandExchange.canCollect() ? 1 : 0)) {
+                        collected = intTable[1];
+                        "".length();
+                        if ("   ".length() == 0) {
+                           return false;
+                        }
+                     } else {
+                        collected = intTable[0];
+                     }
+
+                     return (collected & 1) != 0;
+                  }, intTable[5]);
+                  "".length();
+               }
+            }
+
+            ++i;
+            "".length();
+         }
+      }
+   }
+
+   // Queues the given items, gets coins and walks to BANK_TILE, then buys each queued item until it is in the inventory.
+   public static void buyItems(List<IntTriplet> items) {
+      if (isZero(items.isEmpty() ? 1 : 0) && isNonZero(itemIds.isEmpty() ? 1 : 0)) {
+         int i = intTable[0];
+
+         while(isLess(i, items.size())) {
+            itemIds.add(items.get(i).getX());
+            "".length();
+            quantities.add(items.get(i).getY());
+            "".length();
+            prices.add(items.get(i).getZ());
+            "".length();
+            ++i;
+            "".length();
+            if ("   ".length() < 0) {
+               return;
+            }
+         }
+      }
+
+      if (!isGreaterOrEqual(Inventory.getCount(new int[]{intTable[2]}), intTable[1]) || isGreater(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), intTable[3])) {
+         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+            Time.sleepTicks(intTable[4]);
+            "".length();
+            Predicate<Item> requiredItem = (item) -> {
+               return item.getName().toLowerCase().contains(stringTable[intTable[35]]);
+            };
+            if (isNonZero(Bank.contains(requiredItem) ? 1 : 0) && isZero(Inventory.contains((item) -> {
+               return item.getName().contains(stringTable[intTable[34]]);
+            }) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), intTable[3])) {
+               Bank.withdraw(requiredItem, intTable[1], Bank.WithdrawMode.DEFAULT);
+               Time.sleepTicks(intTable[4]);
+               "".length();
+               Time.sleepUntil(() -> {
+                  int withdrawn;
+                  if (isPositive(Inventory.getCount(requiredItem))) {
+                     withdrawn = intTable[1];
+                     "".length();
+                     if ((14 ^ 10) <= "   ".length()) {
+                        return false;
+                     }
+                  } else {
+                     withdrawn = intTable[0];
+                  }
+
+                  return (withdrawn & 1) != 0;
+               }, intTable[5]);
+               "".length();
+            }
+
+            if (isZero(Bank.contains(Items.teleportItem) ? 1 : 0) && isZero(Inventory.contains((item) -> {
+               return item.getName().contains(stringTable[intTable[33]]);
+            }) ? 1 : 0) && isNonZero(Bank.contains(new int[]{intTable[6]}) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), intTable[3])) {
+               Bank.withdraw(intTable[6], intTable[1], Bank.WithdrawMode.DEFAULT);
+               Time.sleepTicks(intTable[4]);
+               "".length();
+               Time.sleepUntil(() -> {
+                  int withdrawn;
+                  if (isPositive(Inventory.getCount(new int[]{intTable[6]}))) {
+                     withdrawn = intTable[1];
+                     "".length();
+                     if ((12 ^ 8) == (9 ^ 5)) {
+                        return false;
+                     }
+                  } else {
+                     withdrawn = intTable[0];
+                  }
+
+                  return (withdrawn & 1) != 0;
+               }, intTable[5]);
+               "".length();
+            }
+
+            if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), intTable[3]) && isLess(Inventory.getCount(new int[]{intTable[2]}), intTable[1])) {
+               Bank.withdrawAll(intTable[2], Bank.WithdrawMode.DEFAULT);
+               Time.sleepTicks(intTable[4]);
+               "".length();
+               Time.sleepUntil(() -> {
+                  return Inventory.contains(new int[]{intTable[2]});
+               }, intTable[5]);
+               "".length();
+            }
+         }
+
+         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), intTable[3])) {
+            if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+               Bank.close();
+               Time.sleepTicks(intTable[7]);
+               "".length();
+            }
+
+            if (isZero(Bank.isOpen() ? 1 : 0)) {
+               if (isNonZero(Inventory.contains(Items.teleportItem) ? 1 : 0)) {
+                  Inventory.getFirst(Items.teleportItem).interact(stringTable[intTable[0]]);
+                  Time.sleepTicks(intTable[8]);
+                  "".length();
+               }
+
+               if (isNonZero(Equipment.contains(Items.teleportItem) ? 1 : 0) && intNotEquals(Players.getLocal().getAnimation(), intTable[9])) {
+                  Equipment.getFirst(Items.teleportItem).interact(stringTable[intTable[1]]);
+                  Time.sleepTicks(intTable[4]);
+                  "".length();
+               }
+
+               Movement.walkTo(BANK_TILE);
+               "".length();
+            }
+         }
+      }
+
+      if (isZero(Bank.isOpen() ? 1 : 0) && isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), intTable[3]) && isLess(Inventory.getCount(new int[]{intTable[2]}), intTable[1])) {
+         BankNavigator.openNearestBank();
+      }
+
+      if (isZero(GrandExchange.isOpen() ? 1 : 0) && isPositive(Inventory.getCount(new int[]{intTable[2]})) && isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), intTable[3])) {
+         GrandExchange.open();
+         Time.sleepUntil(() -> {
+            return GrandExchange.isOpen();
+         }, intTable[5]);
+         "".length();
+      }
+
+      if (isNonZero(GrandExchange.isOpen() ? 1 : 0) && isPositive(Inventory.getCount(new int[]{intTable[2]}))) {
+         int i2 = intTable[0];
+
+         while(isLess(i2, itemIds.size())) {
+            String itemName = ItemNameLookup.fetchItemName(itemIds.get(i2).intValue());
+            System.out.println("" + itemName + "" + itemIds.get(i2));
+
+            while(isZero(inventoryContains(itemName) ? 1 : 0)) {
+               if (isZero(GrandExchange.canCollect() ? 1 : 0)) {
+                  int index = i2;
+                  int offerExists;
+                  if (isPositive(GrandExchange.getOffers().stream().filter((offer) -> {
+                     int matches;
+                     if (intEquals(offer.getItemId(), itemIds.get(index).intValue())) {
+                        matches = intTable[1];
+                        "".length();
+                        if (-" ".length() >= "   ".length()) {
+                           return false;
+                        }
+                     } else {
+                        matches = intTable[0];
+                     }
+
+                     return (matches & 1) != 0;
+                  }).collect(Collectors.toList()).size())) {
+                     offerExists = intTable[1];
+                     "".length();
+                     if ("   ".length() < 0) {
+                        return;
+                     }
+                  } else {
+                     offerExists = intTable[0];
+                  }
+
+                  if (isNonZero(offerExists) && isGreater(GrandExchange.getOffers().stream().filter((offer) -> {
+                     int matches;
+                     if (intEquals(offer.getItemId(), itemIds.get(index).intValue())) {
+                        matches = intTable[1];
+                        "".length();
+                        if ((0x2c ^ 0x28) <= 0) {
+                           return false;
+                        }
+                     } else {
+                        matches = intTable[0];
+                     }
+
+                     return (matches & 1) != 0;
+                  }).collect(Collectors.toList()).size(), intTable[1])) {
+                     GrandExchange.abortOffer(itemIds.get(i2).intValue());
+                  }
+
+                  if (isZero(offerExists)) {
+                     if (isNonZero(GrandExchange.buy(itemIds.get(i2).intValue(), quantities.get(i2).intValue(), prices.get(i2).intValue()) ? 1 : 0)) {
+                        Time.sleepTicks(intTable[7]);
+                        "".length();
+                        Time.sleepUntil(() -> {
+                           return GrandExchange.canCollect();
+                        }, intTable[10]);
+                        "".length();
+                     }
+
+                     if (intEquals(GrandExchange.getItemId(), itemIds.get(i2).intValue()) && intNotEquals(GrandExchange.getQuantity(), quantities.get(i2).intValue())) {
+                        GrandExchange.setQuantity(quantities.get(i2).intValue());
+                     }
+
+                     if (intEquals(GrandExchange.getItemId(), itemIds.get(i2).intValue()) && intNotEquals(GrandExchange.getPrice(), prices.get(i2).intValue())) {
+                        GrandExchange.setPrice(prices.get(i2).intValue());
+                     }
+                  }
+               }
+
+               if (isNonZero(GrandExchange.canCollect() ? 1 : 0)) {
+                  GrandExchange.collect();
+                  Time.sleepUntil(() -> {
+                     int collected;
+                     if (isZero(GrandExchange.canCollect() ? 1 : 0)) {
+                        collected = intTable[1];
+                        "".length();
+                        if (" ".length() == (0x8f ^ 0x8b)) {
+                           return false;
+                        }
+                     } else {
+                        collected = intTable[0];
+                     }
+
+                     return (collected & 1) != 0;
+                  }, intTable[5]);
+                  "".length();
+               }
+
+               // Leaving this block without continue or break removes the current entry below.
+               removeEntry: {
+                  if (intEquals(itemIds.get(i2).intValue(), intTable[11]) && !isZero(Inventory.contains(new int[]{intTable[11]}) ? 1 : 0)) {
+                     break removeEntry;
+                  }
+
+                  if (!intEquals(itemIds.get(i2).intValue(), intTable[12])) {
+                     if (intEquals(itemIds.get(i2).intValue(), intTable[13]) && isNonZero(Inventory.contains(new int[]{intTable[13]}) ? 1 : 0)) {
+                        itemIds.remove(intTable[0]);
+                        "".length();
+                        quantities.remove(intTable[0]);
+                        "".length();
+                        prices.remove(intTable[0]);
+                        "".length();
+                        items.remove(intTable[0]);
+                        "".length();
+                        Time.sleepTicks(intTable[8]);
+                        "".length();
+                        System.out.println(stringTable[intTable[4]]);
+                        "".length();
+                        if (null != null) {
+                           return;
+                        }
+                        continue;
+                     }
+
+                     if (intEquals(itemIds.get(i2).intValue(), intTable[14]) && isNonZero(Inventory.contains(new int[]{intTable[15]}) ? 1 : 0)) {
+                        itemIds.remove(intTable[0]);
+                        "".length();
+                        quantities.remove(intTable[0]);
+                        "".length();
+                        prices.remove(intTable[0]);
+                        "".length();
+                        items.remove(intTable[0]);
+                        "".length();
+                        Time.sleepTicks(intTable[8]);
+                        "".length();
+                        System.out.println(stringTable[intTable[7]]);
+                        "".length();
+                        if ("   ".length() < 0) {
+                           return;
+                        }
+                        continue;
+                     }
+
+                     if (intEquals(itemIds.get(i2).intValue(), intTable[16]) && isNonZero(Inventory.contains(new int[]{intTable[16]}) ? 1 : 0)) {
+                        itemIds.remove(intTable[0]);
+                        "".length();
+                        quantities.remove(intTable[0]);
+                        "".length();
+                        prices.remove(intTable[0]);
+                        "".length();
+                        items.remove(intTable[0]);
+                        "".length();
+                        Time.sleepTicks(intTable[8]);
+                        "".length();
+                        System.out.println(stringTable[intTable[17]]);
+                        "".length();
+                        if ((0x27 ^ 0x23) == 0) {
+                           return;
+                        }
+                        continue;
+                     }
+
+                     if (intEquals(itemIds.get(i2).intValue(), intTable[18]) && isNonZero(Inventory.contains(new int[]{intTable[18]}) ? 1 : 0)) {
+                        itemIds.remove(intTable[0]);
+                        "".length();
+                        quantities.remove(intTable[0]);
+                        "".length();
+                        prices.remove(intTable[0]);
+                        "".length();
+                        items.remove(intTable[0]);
+                        "".length();
+                        Time.sleepTicks(intTable[8]);
+                        "".length();
+                        System.out.println(stringTable[intTable[19]]);
+                        "".length();
+                        if (null != null) {
+                           return;
+                        }
+                        continue;
+                     }
+
+                     if (intEquals(itemIds.get(i2).intValue(), intTable[20]) && isNonZero(Inventory.contains(new int[]{intTable[20]}) ? 1 : 0)) {
+                        itemIds.remove(intTable[0]);
+                        "".length();
+                        quantities.remove(intTable[0]);
+                        "".length();
+                        prices.remove(intTable[0]);
+                        "".length();
+                        items.remove(intTable[0]);
+                        "".length();
+                        Time.sleepTicks(intTable[8]);
+                        "".length();
+                        System.out.println(stringTable[intTable[21]]);
+                        "".length();
+                        if ("  ".length() <= " ".length()) {
+                           return;
+                        }
+                        continue;
+                     }
+
+                     if (intEquals(itemIds.get(i2).intValue(), intTable[22]) && (isNonZero(Inventory.contains(new String[]{stringTable[intTable[23]]}) ? 1 : 0) || isNonZero(Inventory.contains(new String[]{stringTable[intTable[24]]}) ? 1 : 0))) {
+                        itemIds.remove(intTable[0]);
+                        "".length();
+                        quantities.remove(intTable[0]);
+                        "".length();
+                        prices.remove(intTable[0]);
+                        "".length();
+                        items.remove(intTable[0]);
+                        "".length();
+                        Time.sleepTicks(intTable[8]);
+                        "".length();
+                        System.out.println(stringTable[intTable[3]]);
+                        "".length();
+                        if ("  ".length() <= 0) {
+                           return;
+                        }
+                        continue;
+                     }
+
+                     if (isZero(inventoryContains(itemName) ? 1 : 0)) {
+                        if (isNonZero(Clues.d ? 1 : 0)) {
+                           "".length();
+                           if (" ".length() < 0) {
+                              return;
+                           }
+                           break;
+                        }
+
+                        Time.sleepTicks(intTable[4]);
+                        "".length();
+                        "".length();
+                        if ("   ".length() < 0) {
+                           return;
+                        }
+                        continue;
+                     }
+
+                     break;
+                  }
+               }
+
+               itemIds.remove(intTable[0]);
+               "".length();
+               quantities.remove(intTable[0]);
+               "".length();
+               prices.remove(intTable[0]);
+               "".length();
+               items.remove(intTable[0]);
+               "".length();
+               Time.sleepTicks(intTable[8]);
+               "".length();
+               System.out.println(stringTable[intTable[8]]);
+               "".length();
+               if ("   ".length() != "   ".length()) {
+                  return;
+               }
+            }
+
+            if (isNonZero(GrandExchange.canCollect() ? 1 : 0)) {
+               GrandExchange.collect();
+               Time.sleepUntil(() -> {
+                  int collected;
+                  if (isZero(GrandExchange.canCollect() ? 1 : 0)) {
+                     collected = intTable[1];
+                     "".length();
+                     if (null != null) {
+                        return false;
+                     }
+                  } else {
+                     collected = intTable[0];
+                  }
+
+                  return (collected & 1) != 0;
+               }, intTable[5]);
+               "".length();
+            }
+
+            System.out.println(items.get(i2).getX());
+            if (intEquals(itemIds.get(i2).intValue(), intTable[12])) {
+               System.out.println(stringTable[intTable[25]]);
+               itemIds.remove(intTable[0]);
+               "".length();
+               quantities.remove(intTable[0]);
+               "".length();
+               prices.remove(intTable[0]);
+               "".length();
+               items.remove(intTable[0]);
+               "".length();
+            }
+
+            if (isNonZero(inventoryContains(itemName) ? 1 : 0)) {
+               System.out.println("" + itemName + "");
+               itemIds.remove(intTable[0]);
+               "".length();
+               quantities.remove(intTable[0]);
+               "".length();
+               prices.remove(intTable[0]);
+               "".length();
+               items.remove(intTable[0]);
+               "".length();
+            }
+
+            Time.sleepTicks(intTable[8]);
+            "".length();
+            ++i2;
+            "".length();
+            if ("   ".length() < 0) {
+               return;
+            }
+         }
+      }
+   }
+
+   static {
+      initIntTable();
+      initStringTable();
+      BANK_TILE = new WorldPoint(intTable[36], intTable[37], intTable[0]);
+      itemIds = new ArrayList<>();
+      quantities = new ArrayList<>();
+      prices = new ArrayList<>();
+   }
+}
