@@ -108,7 +108,7 @@ public class BankNavigator {
                     return;
                 }
                 if (BankNavigator.isNonZero(varrockEastArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    Movement.walkTo(Locations.BANK_TILE);
+                    Movement.walkTo(GrandExchangeBot.BANK_TILE);
                     Time.sleepTicks(intConstants[14]);
                     return;
                 }
@@ -129,8 +129,8 @@ public class BankNavigator {
                     return;
                 }
                 if (BankNavigator.isNonZero(faladorNorthArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    if (BankNavigator.isGreater(Players.getLocal().getWorldLocation().distanceTo(Locations.BANK_TILE), intConstants[21])) {
-                        Movement.walkTo(Locations.BANK_TILE);
+                    if (BankNavigator.isGreater(Players.getLocal().getWorldLocation().distanceTo(GrandExchangeBot.BANK_TILE), intConstants[21])) {
+                        Movement.walkTo(GrandExchangeBot.BANK_TILE);
                         Time.sleepTicks(intConstants[1]);
                         return;
                     }

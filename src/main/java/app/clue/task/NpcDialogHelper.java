@@ -260,7 +260,7 @@ public class NpcDialogHelper {
         }
     }
 
-    public static void advanceDialog(String[] dialogOptions) {
+    public static void advanceDialog(String... dialogOptions) {
         // Handle dialog advancement without closing or checking
         if (Dialog.canContinueNPC() == (constants[3] != 0) && Dialog.canContinue() == (constants[3] != 0)) {
             Dialog.chooseOption(dialogOptions);

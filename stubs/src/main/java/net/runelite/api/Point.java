@@ -1,0 +1,20 @@
+// Part of the stand-in for the game client (see README): only what the plug-in calls.
+package net.runelite.api;
+
+public final class Point {
+    private final int x;
+    private final int y;
+
+    public Point(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public int getX() {
+        return x;
+    }
+
+    public int getY() {
+        return y;
+    }
+}
