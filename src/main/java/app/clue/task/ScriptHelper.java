@@ -23,7 +23,7 @@ public class ScriptHelper {
 
     private static boolean ready;
     // The kit items being bought at the Grand Exchange; buyItems takes them off as they come in.
-    private static List<IntTriplet> buying = new ArrayList<>();
+    static List<IntTriplet> buying = new ArrayList<>();
 
     // The kit that the clue steps use by id: the spade, Clues.k_2, coins, and the teleport tablets they break.
     static int[] kit() {
