@@ -1,5 +1,6 @@
 package app.clue.task;
 
+import java.util.Locale;
 import java.util.concurrent.ThreadLocalRandom;
 
 import net.runelite.api.Item;
@@ -74,6 +75,6 @@ public class MathUtil {
     }
 
     public static String formatNumber(int number) {
-        return String.format("%,d", number);
+        return String.format(Locale.ROOT, "%,d", number);
     }
 }
