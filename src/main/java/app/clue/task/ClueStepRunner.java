@@ -30,7 +30,7 @@ import net.unethicalite.plugins.logout.Clues;
 
 /**
  * Holds an integer table and a string table, both filled once in the static initializer, plus two
- * helpers that turn encoded text back into strings.
+ * helpers that turn encoded text back into strings, and runs the steps of the clue held (runClueSteps).
  */
 public class ClueStepRunner {
     /**
@@ -40,8 +40,8 @@ public class ClueStepRunner {
      */
     private static int[] constants;
     /**
-     * Filled by initStrings during static initialization. Code that reads it from another static
-     * initializer could see it as null.
+     * Created by initStrings during static initialization; its strings are hidden and read as null.
+     * Code that reads it from another static initializer could see it as null.
      */
     private static String[] strings;
 

@@ -14,12 +14,4 @@ public abstract class Overlay implements LayoutableRenderableEntity {
     public void setLayer(OverlayLayer layer) {
         this.layer = layer;
     }
-
-    public OverlayPosition getPosition() {
-        return position;
-    }
-
-    public OverlayLayer getLayer() {
-        return layer;
-    }
 }

@@ -19,14 +19,6 @@ public class LineComponent implements LayoutableRenderableEntity {
         return new Builder();
     }
 
-    public String getLeft() {
-        return left;
-    }
-
-    public String getRight() {
-        return right;
-    }
-
     @Override
     public Dimension render(Graphics2D graphics) {
         int width = graphics.getClipBounds() == null ? 129 : graphics.getClipBounds().width;

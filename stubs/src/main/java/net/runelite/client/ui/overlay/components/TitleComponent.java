@@ -19,10 +19,6 @@ public class TitleComponent implements LayoutableRenderableEntity {
         return new Builder();
     }
 
-    public String getText() {
-        return text;
-    }
-
     @Override
     public Dimension render(Graphics2D graphics) {
         int width = graphics.getClipBounds() == null ? 129 : graphics.getClipBounds().width;
