@@ -165,9 +165,14 @@ public final class World {
         return list;
     }
 
+    // The key of widget group:child in widgets.
+    public static long widgetKey(int group, int child) {
+        return ((long) group << 32) | child;
+    }
+
     // The widget group:child, made when first named.
     public Widget widget(int group, int child) {
-        return widgets.computeIfAbsent(((long) group << 32) | child, k -> new Widget(group, child, null));
+        return widgets.computeIfAbsent(widgetKey(group, child), k -> new Widget(group, child, null));
     }
 
     public void openBank() {

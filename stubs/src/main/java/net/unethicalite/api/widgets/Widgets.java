@@ -17,7 +17,7 @@ public class Widgets {
     }
 
     public static Widget get(int group, int child) {
-        return World.get().widgets.get(((long) group << 32) | child);
+        return World.get().widgets.get(World.widgetKey(group, child));
     }
 
     public static Widget get(int group, int child, int grandchild) {
