@@ -8,6 +8,7 @@ import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import net.runelite.api.NPC;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
@@ -341,7 +342,10 @@ public class BankNavigator {
 
     public static void openNearestBank() {
         if (BankNavigator.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(grandExchangeBankerPoint), intConstants[36])) {
-            NPCs.getNearest(stringConstants[intConstants[35]]).interact(stringConstants[intConstants[37]]);
+            NPC banker = NPCs.getNearest(stringConstants[intConstants[35]]);
+            if (BankNavigator.isNotNull(banker)) {
+                banker.interact(stringConstants[intConstants[37]]);
+            }
             Time.sleepUntil(() -> Bank.isOpen(), intConstants[38]);
         }
         if (BankNavigator.isZero(BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && !BankNavigator.isNonZero(grandExchangeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {

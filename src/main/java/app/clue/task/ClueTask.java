@@ -192,11 +192,12 @@ public class ClueTask
 								) ? 1 : 0)
 							) {
 								portal.interact(ClueTask.texts[ClueTask.constants[12]]);
-								Time.sleepUntil(() -> TileObjects
-									.getNearest(ClueTask.texts[ClueTask.constants[66]])
-									.hasAction(
+								Time.sleepUntil(() -> {
+									TileObject target = TileObjects.getNearest(ClueTask.texts[ClueTask.constants[66]]);
+									return ClueTask.isNotNull(target) && target.hasAction(
 										ClueTask.texts[ClueTask.constants[9]]
-									), MathUtil.randomInt(
+									);
+								}, MathUtil.randomInt(
 										ClueTask.constants[14],
 										ClueTask.constants[15]
 									));
@@ -225,7 +226,10 @@ public class ClueTask
 						ClueTask.isNonZero(poh.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 					) {
 						Clues.c_3 = ClueTask.texts[ClueTask.constants[5]];
-						TileObjects.getNearest(ClueTask.texts[ClueTask.constants[20]]).interact(ClueTask.texts[ClueTask.constants[21]]);
+						TileObject target = TileObjects.getNearest(ClueTask.texts[ClueTask.constants[20]]);
+						if (ClueTask.isNotNull(target)) {
+							target.interact(ClueTask.texts[ClueTask.constants[21]]);
+						}
 						Time.sleepTicks(ClueTask.constants[12]);
 					}
 					

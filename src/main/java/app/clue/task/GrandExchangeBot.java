@@ -458,6 +458,7 @@ public class GrandExchangeBot {
       if (isNonZero(GrandExchange.isOpen() ? 1 : 0) && isPositive(Inventory.getCount(new int[]{intTable[2]}))) {
          int i2 = intTable[0];
 
+         buyLoop:
          while(isLess(i2, itemIds.size())) {
             String itemName = ItemNameLookup.fetchItemName(itemIds.get(i2).intValue());
             System.out.println("" + itemName + "" + itemIds.get(i2));
@@ -553,13 +554,13 @@ public class GrandExchangeBot {
 
                   if (!intEquals(itemIds.get(i2).intValue(), intTable[12])) {
                      if (intEquals(itemIds.get(i2).intValue(), intTable[13]) && isNonZero(Inventory.contains(new int[]{intTable[13]}) ? 1 : 0)) {
-                        itemIds.remove(intTable[0]);
+                        itemIds.remove(i2);
                         "".length();
-                        quantities.remove(intTable[0]);
+                        quantities.remove(i2);
                         "".length();
-                        prices.remove(intTable[0]);
+                        prices.remove(i2);
                         "".length();
-                        items.remove(intTable[0]);
+                        items.remove(i2);
                         "".length();
                         Time.sleepTicks(intTable[8]);
                         "".length();
@@ -568,17 +569,17 @@ public class GrandExchangeBot {
                         if (null != null) {
                            return;
                         }
-                        continue;
+                        continue buyLoop;
                      }
 
                      if (intEquals(itemIds.get(i2).intValue(), intTable[14]) && isNonZero(Inventory.contains(new int[]{intTable[15]}) ? 1 : 0)) {
-                        itemIds.remove(intTable[0]);
+                        itemIds.remove(i2);
                         "".length();
-                        quantities.remove(intTable[0]);
+                        quantities.remove(i2);
                         "".length();
-                        prices.remove(intTable[0]);
+                        prices.remove(i2);
                         "".length();
-                        items.remove(intTable[0]);
+                        items.remove(i2);
                         "".length();
                         Time.sleepTicks(intTable[8]);
                         "".length();
@@ -587,17 +588,17 @@ public class GrandExchangeBot {
                         if ("   ".length() < 0) {
                            return;
                         }
-                        continue;
+                        continue buyLoop;
                      }
 
                      if (intEquals(itemIds.get(i2).intValue(), intTable[16]) && isNonZero(Inventory.contains(new int[]{intTable[16]}) ? 1 : 0)) {
-                        itemIds.remove(intTable[0]);
+                        itemIds.remove(i2);
                         "".length();
-                        quantities.remove(intTable[0]);
+                        quantities.remove(i2);
                         "".length();
-                        prices.remove(intTable[0]);
+                        prices.remove(i2);
                         "".length();
-                        items.remove(intTable[0]);
+                        items.remove(i2);
                         "".length();
                         Time.sleepTicks(intTable[8]);
                         "".length();
@@ -606,17 +607,17 @@ public class GrandExchangeBot {
                         if ((0x27 ^ 0x23) == 0) {
                            return;
                         }
-                        continue;
+                        continue buyLoop;
                      }
 
                      if (intEquals(itemIds.get(i2).intValue(), intTable[18]) && isNonZero(Inventory.contains(new int[]{intTable[18]}) ? 1 : 0)) {
-                        itemIds.remove(intTable[0]);
+                        itemIds.remove(i2);
                         "".length();
-                        quantities.remove(intTable[0]);
+                        quantities.remove(i2);
                         "".length();
-                        prices.remove(intTable[0]);
+                        prices.remove(i2);
                         "".length();
-                        items.remove(intTable[0]);
+                        items.remove(i2);
                         "".length();
                         Time.sleepTicks(intTable[8]);
                         "".length();
@@ -625,17 +626,17 @@ public class GrandExchangeBot {
                         if (null != null) {
                            return;
                         }
-                        continue;
+                        continue buyLoop;
                      }
 
                      if (intEquals(itemIds.get(i2).intValue(), intTable[20]) && isNonZero(Inventory.contains(new int[]{intTable[20]}) ? 1 : 0)) {
-                        itemIds.remove(intTable[0]);
+                        itemIds.remove(i2);
                         "".length();
-                        quantities.remove(intTable[0]);
+                        quantities.remove(i2);
                         "".length();
-                        prices.remove(intTable[0]);
+                        prices.remove(i2);
                         "".length();
-                        items.remove(intTable[0]);
+                        items.remove(i2);
                         "".length();
                         Time.sleepTicks(intTable[8]);
                         "".length();
@@ -644,17 +645,17 @@ public class GrandExchangeBot {
                         if ("  ".length() <= " ".length()) {
                            return;
                         }
-                        continue;
+                        continue buyLoop;
                      }
 
                      if (intEquals(itemIds.get(i2).intValue(), intTable[22]) && (isNonZero(Inventory.contains(new String[]{stringTable[intTable[23]]}) ? 1 : 0) || isNonZero(Inventory.contains(new String[]{stringTable[intTable[24]]}) ? 1 : 0))) {
-                        itemIds.remove(intTable[0]);
+                        itemIds.remove(i2);
                         "".length();
-                        quantities.remove(intTable[0]);
+                        quantities.remove(i2);
                         "".length();
-                        prices.remove(intTable[0]);
+                        prices.remove(i2);
                         "".length();
-                        items.remove(intTable[0]);
+                        items.remove(i2);
                         "".length();
                         Time.sleepTicks(intTable[8]);
                         "".length();
@@ -663,7 +664,7 @@ public class GrandExchangeBot {
                         if ("  ".length() <= 0) {
                            return;
                         }
-                        continue;
+                        continue buyLoop;
                      }
 
                      if (isZero(inventoryContains(itemName) ? 1 : 0)) {
@@ -688,13 +689,13 @@ public class GrandExchangeBot {
                   }
                }
 
-               itemIds.remove(intTable[0]);
+               itemIds.remove(i2);
                "".length();
-               quantities.remove(intTable[0]);
+               quantities.remove(i2);
                "".length();
-               prices.remove(intTable[0]);
+               prices.remove(i2);
                "".length();
-               items.remove(intTable[0]);
+               items.remove(i2);
                "".length();
                Time.sleepTicks(intTable[8]);
                "".length();
@@ -703,6 +704,7 @@ public class GrandExchangeBot {
                if ("   ".length() != "   ".length()) {
                   return;
                }
+               continue buyLoop;
             }
 
             if (isNonZero(GrandExchange.canCollect() ? 1 : 0)) {
@@ -725,33 +727,36 @@ public class GrandExchangeBot {
             }
 
             System.out.println(items.get(i2).getX());
+            int queued = itemIds.size();
             if (intEquals(itemIds.get(i2).intValue(), intTable[12])) {
                System.out.println(stringTable[intTable[25]]);
-               itemIds.remove(intTable[0]);
+               itemIds.remove(i2);
                "".length();
-               quantities.remove(intTable[0]);
+               quantities.remove(i2);
                "".length();
-               prices.remove(intTable[0]);
+               prices.remove(i2);
                "".length();
-               items.remove(intTable[0]);
+               items.remove(i2);
                "".length();
             }
 
-            if (isNonZero(inventoryContains(itemName) ? 1 : 0)) {
+            if (intEquals(itemIds.size(), queued) && isNonZero(inventoryContains(itemName) ? 1 : 0)) {
                System.out.println("" + itemName + "");
-               itemIds.remove(intTable[0]);
+               itemIds.remove(i2);
                "".length();
-               quantities.remove(intTable[0]);
+               quantities.remove(i2);
                "".length();
-               prices.remove(intTable[0]);
+               prices.remove(i2);
                "".length();
-               items.remove(intTable[0]);
+               items.remove(i2);
                "".length();
             }
 
             Time.sleepTicks(intTable[8]);
             "".length();
-            ++i2;
+            if (intEquals(itemIds.size(), queued)) {
+               ++i2;
+            }
             "".length();
             if ("   ".length() < 0) {
                return;

@@ -313,9 +313,10 @@ public class MusicTrackSelector {
             if (MusicTrackSelector.isNull(Widgets.get(decodedInts[3], decodedInts[0])) && isNonZero(Dialog.isOpen() ? 1 : 0)) {
                 Dialog.close();
             }
-            Widget[] children = Widgets.get(decodedInts[3], decodedInts[4]).getChildren();
+            Widget trackList = Widgets.get(decodedInts[3], decodedInts[4]);
+            Widget[] children = MusicTrackSelector.isNotNull(trackList) ? trackList.getChildren() : null;
             Widget widget = Widgets.get(decodedInts[5], decodedInts[6]);
-            Widget child = Widgets.get(decodedInts[3], decodedInts[0]).getChild(decodedInts[0]);
+            Widget child = Widgets.get(decodedInts[3], decodedInts[0], decodedInts[0]);
             if (MusicTrackSelector.isNotNull(child)) {
                 System.out.println(s);
                 Mouse.click(child.getClickPoint().getX(), child.getClickPoint().getY(), decodedInts[1] != 0);

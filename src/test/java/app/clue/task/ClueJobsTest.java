@@ -86,6 +86,17 @@ class ClueJobsTest extends PluginTestSupport {
     }
 
     @Test
+    void musicStepGoesOnWhileTheTabsWidgetsAreNotYetLoaded() {
+        world("player|3200|3200|0\nwidget|239|6|Harmony\n");
+        MusicTrackSelector.selectMusicTrack("Harmony");
+        assertLogged("on widget 239:6[0] 'Harmony'");
+
+        world("player|3200|3200|0\n");
+        MusicTrackSelector.selectMusicTrack("Harmony");
+        assertEquals(Tab.MUSIC, world.tab);
+    }
+
+    @Test
     void npcDialogWalksCloserThenContinuesAndChoosesTheOption() {
         world("player|3200|3200|0\nnpc|1|Uri|3220|3200|0|Talk-to\ndialog|Uri|No,Yes\n");
         NpcDialogHelper.talkToNpc("Uri", new String[]{"Yes"}, true);
