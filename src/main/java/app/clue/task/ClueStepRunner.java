@@ -1310,13 +1310,8 @@ public class ClueStepRunner {
             // 3). XOR on chars stays within 16 bits, so the cast only narrows the int back to
             // char, and each output char comes from exactly one input char.
             builder.append((char) (ch ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             ++keyIndex;
             ++index;
-            "".length();
-            if (null != null) {
-                return null;
-            }
         }
         // The output has the same number of chars as the decoded text.
         return String.valueOf(builder);

@@ -38,7 +38,6 @@ public class GrandExchangeBot {
       if (isNotNull(widget)) {
          widget.interact(stringTable[intTable[32]]);
          Time.sleepTicks(intTable[8]);
-         "".length();
       }
 
    }
@@ -165,13 +164,8 @@ public class GrandExchangeBot {
       while(isLess(index, length)) {
          char c = chars[index];
          decoded.append((char)(c ^ key[keyIndex % key.length]));
-         "".length();
          ++keyIndex;
          ++index;
-         "".length();
-         if (" ".length() <= 0) {
-            return null;
-         }
       }
 
       return String.valueOf(decoded);
@@ -190,7 +184,7 @@ public class GrandExchangeBot {
    }
 
    public static boolean inventoryContains(String name) {
-      List inventoryItems = Inventory.getAll();
+      List<Item> inventoryItems = Inventory.getAll();
       if (isZero(inventoryItems.isEmpty() ? 1 : 0)) {
          String baseName = null;
          if (isNonZero(name.contains(stringTable[intTable[28]]) ? 1 : 0)) {
@@ -200,7 +194,7 @@ public class GrandExchangeBot {
          int i = intTable[0];
 
          while(isLess(i, inventoryItems.size())) {
-            String itemName = ((Item)inventoryItems.get(i)).getName();
+            String itemName = inventoryItems.get(i).getName();
             if (isNotNull(itemName)) {
                if (isNonZero(itemName.contains(name) ? 1 : 0)) {
                   return intTable[1] != 0;
@@ -212,10 +206,6 @@ public class GrandExchangeBot {
             }
 
             ++i;
-            "".length();
-            if ("   ".length() < 0) {
-               return false;
-            }
          }
       }
 
@@ -248,7 +238,6 @@ public class GrandExchangeBot {
 
       if (isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
          Time.sleepTicks(intTable[8]);
-         "".length();
          int i = intTable[0];
 
          while(isLess(i, items.size())) {
@@ -256,46 +245,15 @@ public class GrandExchangeBot {
                if (isZero(GrandExchange.isSelling() ? 1 : 0)) {
                   GrandExchange.sell(new int[]{items.get(i)});
                   Time.sleepTicks(intTable[8]);
-                  "".length();
                   int index = i;
-                  Time.sleepUntil(() -> {
-                     int selected;
-                     if (intEquals(GrandExchange.getItemId(), items.get(index))) {
-                        selected = intTable[1];
-                        "".length();
-                        if (null != null) {
-                           return false;
-                        }
-                     } else {
-                        selected = intTable[0];
-                     }
-
-                     return (selected & 1) != 0;
-                  }, intTable[26]);
-                  "".length();
+                  Time.sleepUntil(() -> intEquals(GrandExchange.getItemId(), items.get(index)), intTable[26]);
                }
 
                if (isNonZero(GrandExchange.isSelling() ? 1 : 0)) {
                   if (intNotEquals(GrandExchange.getPrice(), intTable[27])) {
                      GrandExchange.setPrice(intTable[1]);
                      Time.sleepTicks(intTable[8]);
-                     "".length();
-                     int index2 = i;
-                     Time.sleepUntil(() -> {
-                        int priceSet;
-                        if (intEquals(GrandExchange.getPrice(), intTable[1])) {
-                           priceSet = intTable[1];
-                           "".length();
-                           if (-" ".length() > 0) {
-                              return false;
-                           }
-                        } else {
-                           priceSet = intTable[0];
-                        }
-
-                        return (priceSet & 1) != 0;
-                     }, intTable[26]);
-                     "".length();
+                     Time.sleepUntil(() -> intEquals(GrandExchange.getPrice(), intTable[1]), intTable[26]);
                   }
 
                   if (intEquals(GrandExchange.getPrice(), intTable[1])) {
@@ -303,32 +261,16 @@ public class GrandExchangeBot {
                      Time.sleepUntil(() -> {
                         return GrandExchange.canCollect();
                      }, intTable[26]);
-                     "".length();
                   }
                }
 
                if (isNonZero(GrandExchange.canCollect() ? 1 : 0)) {
                   GrandExchange.collect();
-                  Time.sleepUntil(() -> {
-                     int collected;
-                     if (isZero(GrandExchange.canCollect() ? 1 : 0)) {
-                        collected = intTable[1];
-                        "".length();
-                        if ("   ".length() == 0) {
-                           return false;
-                        }
-                     } else {
-                        collected = intTable[0];
-                     }
-
-                     return (collected & 1) != 0;
-                  }, intTable[5]);
-                  "".length();
+                  Time.sleepUntil(() -> isZero(GrandExchange.canCollect() ? 1 : 0), intTable[5]);
                }
             }
 
             ++i;
-            "".length();
          }
       }
    }
@@ -340,23 +282,15 @@ public class GrandExchangeBot {
 
          while(isLess(i, items.size())) {
             itemIds.add(items.get(i).getX());
-            "".length();
             quantities.add(items.get(i).getY());
-            "".length();
             prices.add(items.get(i).getZ());
-            "".length();
             ++i;
-            "".length();
-            if ("   ".length() < 0) {
-               return;
-            }
          }
       }
 
       if (!isGreaterOrEqual(Inventory.getCount(new int[]{intTable[2]}), intTable[1]) || isGreater(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), intTable[3])) {
          if (isNonZero(Bank.isOpen() ? 1 : 0)) {
             Time.sleepTicks(intTable[4]);
-            "".length();
             Predicate<Item> requiredItem = (item) -> {
                return item.getName().toLowerCase().contains(stringTable[intTable[35]]);
             };
@@ -365,22 +299,7 @@ public class GrandExchangeBot {
             }) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), intTable[3])) {
                Bank.withdraw(requiredItem, intTable[1], Bank.WithdrawMode.DEFAULT);
                Time.sleepTicks(intTable[4]);
-               "".length();
-               Time.sleepUntil(() -> {
-                  int withdrawn;
-                  if (isPositive(Inventory.getCount(requiredItem))) {
-                     withdrawn = intTable[1];
-                     "".length();
-                     if ((14 ^ 10) <= "   ".length()) {
-                        return false;
-                     }
-                  } else {
-                     withdrawn = intTable[0];
-                  }
-
-                  return (withdrawn & 1) != 0;
-               }, intTable[5]);
-               "".length();
+               Time.sleepUntil(() -> isPositive(Inventory.getCount(requiredItem)), intTable[5]);
             }
 
             if (isZero(Bank.contains(Items.teleportItem) ? 1 : 0) && isZero(Inventory.contains((item) -> {
@@ -388,32 +307,15 @@ public class GrandExchangeBot {
             }) ? 1 : 0) && isNonZero(Bank.contains(new int[]{intTable[6]}) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), intTable[3])) {
                Bank.withdraw(intTable[6], intTable[1], Bank.WithdrawMode.DEFAULT);
                Time.sleepTicks(intTable[4]);
-               "".length();
-               Time.sleepUntil(() -> {
-                  int withdrawn;
-                  if (isPositive(Inventory.getCount(new int[]{intTable[6]}))) {
-                     withdrawn = intTable[1];
-                     "".length();
-                     if ((12 ^ 8) == (9 ^ 5)) {
-                        return false;
-                     }
-                  } else {
-                     withdrawn = intTable[0];
-                  }
-
-                  return (withdrawn & 1) != 0;
-               }, intTable[5]);
-               "".length();
+               Time.sleepUntil(() -> isPositive(Inventory.getCount(new int[]{intTable[6]})), intTable[5]);
             }
 
             if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), intTable[3]) && isLess(Inventory.getCount(new int[]{intTable[2]}), intTable[1])) {
                Bank.withdrawAll(intTable[2], Bank.WithdrawMode.DEFAULT);
                Time.sleepTicks(intTable[4]);
-               "".length();
                Time.sleepUntil(() -> {
                   return Inventory.contains(new int[]{intTable[2]});
                }, intTable[5]);
-               "".length();
             }
          }
 
@@ -421,24 +323,20 @@ public class GrandExchangeBot {
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                Bank.close();
                Time.sleepTicks(intTable[7]);
-               "".length();
             }
 
             if (isZero(Bank.isOpen() ? 1 : 0)) {
                if (isNonZero(Inventory.contains(Items.teleportItem) ? 1 : 0)) {
                   Inventory.getFirst(Items.teleportItem).interact(stringTable[intTable[0]]);
                   Time.sleepTicks(intTable[8]);
-                  "".length();
                }
 
                if (isNonZero(Equipment.contains(Items.teleportItem) ? 1 : 0) && intNotEquals(Players.getLocal().getAnimation(), intTable[9])) {
                   Equipment.getFirst(Items.teleportItem).interact(stringTable[intTable[1]]);
                   Time.sleepTicks(intTable[4]);
-                  "".length();
                }
 
                Movement.walkTo(BANK_TILE);
-               "".length();
             }
          }
       }
@@ -452,236 +350,126 @@ public class GrandExchangeBot {
          Time.sleepUntil(() -> {
             return GrandExchange.isOpen();
          }, intTable[5]);
-         "".length();
       }
 
       if (isNonZero(GrandExchange.isOpen() ? 1 : 0) && isPositive(Inventory.getCount(new int[]{intTable[2]}))) {
-         int i2 = intTable[0];
+         int current = intTable[0];
 
          buyLoop:
-         while(isLess(i2, itemIds.size())) {
-            String itemName = ItemNameLookup.fetchItemName(itemIds.get(i2).intValue());
-            System.out.println("" + itemName + "" + itemIds.get(i2));
+         while(isLess(current, itemIds.size())) {
+            String itemName = ItemNameLookup.fetchItemName(itemIds.get(current));
+            System.out.println("" + itemName + "" + itemIds.get(current));
 
             while(isZero(inventoryContains(itemName) ? 1 : 0)) {
                if (isZero(GrandExchange.canCollect() ? 1 : 0)) {
-                  int index = i2;
+                  int index = current;
                   int offerExists;
-                  if (isPositive(GrandExchange.getOffers().stream().filter((offer) -> {
-                     int matches;
-                     if (intEquals(offer.getItemId(), itemIds.get(index).intValue())) {
-                        matches = intTable[1];
-                        "".length();
-                        if (-" ".length() >= "   ".length()) {
-                           return false;
-                        }
-                     } else {
-                        matches = intTable[0];
-                     }
-
-                     return (matches & 1) != 0;
-                  }).collect(Collectors.toList()).size())) {
+                  if (isPositive(GrandExchange.getOffers().stream().filter((offer) -> intEquals(offer.getItemId(), itemIds.get(index))).collect(Collectors.toList()).size())) {
                      offerExists = intTable[1];
-                     "".length();
-                     if ("   ".length() < 0) {
-                        return;
-                     }
                   } else {
                      offerExists = intTable[0];
                   }
 
-                  if (isNonZero(offerExists) && isGreater(GrandExchange.getOffers().stream().filter((offer) -> {
-                     int matches;
-                     if (intEquals(offer.getItemId(), itemIds.get(index).intValue())) {
-                        matches = intTable[1];
-                        "".length();
-                        if ((0x2c ^ 0x28) <= 0) {
-                           return false;
-                        }
-                     } else {
-                        matches = intTable[0];
-                     }
-
-                     return (matches & 1) != 0;
-                  }).collect(Collectors.toList()).size(), intTable[1])) {
-                     GrandExchange.abortOffer(itemIds.get(i2).intValue());
+                  if (isNonZero(offerExists) && isGreater(GrandExchange.getOffers().stream().filter((offer) -> intEquals(offer.getItemId(), itemIds.get(index))).collect(Collectors.toList()).size(), intTable[1])) {
+                     GrandExchange.abortOffer(itemIds.get(current));
                   }
 
                   if (isZero(offerExists)) {
-                     if (isNonZero(GrandExchange.buy(itemIds.get(i2).intValue(), quantities.get(i2).intValue(), prices.get(i2).intValue()) ? 1 : 0)) {
+                     if (isNonZero(GrandExchange.buy(itemIds.get(current), quantities.get(current), prices.get(current)) ? 1 : 0)) {
                         Time.sleepTicks(intTable[7]);
-                        "".length();
                         Time.sleepUntil(() -> {
                            return GrandExchange.canCollect();
                         }, intTable[10]);
-                        "".length();
                      }
 
-                     if (intEquals(GrandExchange.getItemId(), itemIds.get(i2).intValue()) && intNotEquals(GrandExchange.getQuantity(), quantities.get(i2).intValue())) {
-                        GrandExchange.setQuantity(quantities.get(i2).intValue());
+                     if (intEquals(GrandExchange.getItemId(), itemIds.get(current)) && intNotEquals(GrandExchange.getQuantity(), quantities.get(current))) {
+                        GrandExchange.setQuantity(quantities.get(current));
                      }
 
-                     if (intEquals(GrandExchange.getItemId(), itemIds.get(i2).intValue()) && intNotEquals(GrandExchange.getPrice(), prices.get(i2).intValue())) {
-                        GrandExchange.setPrice(prices.get(i2).intValue());
+                     if (intEquals(GrandExchange.getItemId(), itemIds.get(current)) && intNotEquals(GrandExchange.getPrice(), prices.get(current))) {
+                        GrandExchange.setPrice(prices.get(current));
                      }
                   }
                }
 
                if (isNonZero(GrandExchange.canCollect() ? 1 : 0)) {
                   GrandExchange.collect();
-                  Time.sleepUntil(() -> {
-                     int collected;
-                     if (isZero(GrandExchange.canCollect() ? 1 : 0)) {
-                        collected = intTable[1];
-                        "".length();
-                        if (" ".length() == (0x8f ^ 0x8b)) {
-                           return false;
-                        }
-                     } else {
-                        collected = intTable[0];
-                     }
-
-                     return (collected & 1) != 0;
-                  }, intTable[5]);
-                  "".length();
+                  Time.sleepUntil(() -> isZero(GrandExchange.canCollect() ? 1 : 0), intTable[5]);
                }
 
                // Leaving this block without continue or break removes the current entry below.
                removeEntry: {
-                  if (intEquals(itemIds.get(i2).intValue(), intTable[11]) && !isZero(Inventory.contains(new int[]{intTable[11]}) ? 1 : 0)) {
+                  if (intEquals(itemIds.get(current), intTable[11]) && !isZero(Inventory.contains(new int[]{intTable[11]}) ? 1 : 0)) {
                      break removeEntry;
                   }
 
-                  if (!intEquals(itemIds.get(i2).intValue(), intTable[12])) {
-                     if (intEquals(itemIds.get(i2).intValue(), intTable[13]) && isNonZero(Inventory.contains(new int[]{intTable[13]}) ? 1 : 0)) {
-                        itemIds.remove(i2);
-                        "".length();
-                        quantities.remove(i2);
-                        "".length();
-                        prices.remove(i2);
-                        "".length();
-                        items.remove(i2);
-                        "".length();
+                  if (!intEquals(itemIds.get(current), intTable[12])) {
+                     if (intEquals(itemIds.get(current), intTable[13]) && isNonZero(Inventory.contains(new int[]{intTable[13]}) ? 1 : 0)) {
+                        itemIds.remove(current);
+                        quantities.remove(current);
+                        prices.remove(current);
+                        items.remove(current);
                         Time.sleepTicks(intTable[8]);
-                        "".length();
                         System.out.println(stringTable[intTable[4]]);
-                        "".length();
-                        if (null != null) {
-                           return;
-                        }
                         continue buyLoop;
                      }
 
-                     if (intEquals(itemIds.get(i2).intValue(), intTable[14]) && isNonZero(Inventory.contains(new int[]{intTable[15]}) ? 1 : 0)) {
-                        itemIds.remove(i2);
-                        "".length();
-                        quantities.remove(i2);
-                        "".length();
-                        prices.remove(i2);
-                        "".length();
-                        items.remove(i2);
-                        "".length();
+                     if (intEquals(itemIds.get(current), intTable[14]) && isNonZero(Inventory.contains(new int[]{intTable[15]}) ? 1 : 0)) {
+                        itemIds.remove(current);
+                        quantities.remove(current);
+                        prices.remove(current);
+                        items.remove(current);
                         Time.sleepTicks(intTable[8]);
-                        "".length();
                         System.out.println(stringTable[intTable[7]]);
-                        "".length();
-                        if ("   ".length() < 0) {
-                           return;
-                        }
                         continue buyLoop;
                      }
 
-                     if (intEquals(itemIds.get(i2).intValue(), intTable[16]) && isNonZero(Inventory.contains(new int[]{intTable[16]}) ? 1 : 0)) {
-                        itemIds.remove(i2);
-                        "".length();
-                        quantities.remove(i2);
-                        "".length();
-                        prices.remove(i2);
-                        "".length();
-                        items.remove(i2);
-                        "".length();
+                     if (intEquals(itemIds.get(current), intTable[16]) && isNonZero(Inventory.contains(new int[]{intTable[16]}) ? 1 : 0)) {
+                        itemIds.remove(current);
+                        quantities.remove(current);
+                        prices.remove(current);
+                        items.remove(current);
                         Time.sleepTicks(intTable[8]);
-                        "".length();
                         System.out.println(stringTable[intTable[17]]);
-                        "".length();
-                        if ((0x27 ^ 0x23) == 0) {
-                           return;
-                        }
                         continue buyLoop;
                      }
 
-                     if (intEquals(itemIds.get(i2).intValue(), intTable[18]) && isNonZero(Inventory.contains(new int[]{intTable[18]}) ? 1 : 0)) {
-                        itemIds.remove(i2);
-                        "".length();
-                        quantities.remove(i2);
-                        "".length();
-                        prices.remove(i2);
-                        "".length();
-                        items.remove(i2);
-                        "".length();
+                     if (intEquals(itemIds.get(current), intTable[18]) && isNonZero(Inventory.contains(new int[]{intTable[18]}) ? 1 : 0)) {
+                        itemIds.remove(current);
+                        quantities.remove(current);
+                        prices.remove(current);
+                        items.remove(current);
                         Time.sleepTicks(intTable[8]);
-                        "".length();
                         System.out.println(stringTable[intTable[19]]);
-                        "".length();
-                        if (null != null) {
-                           return;
-                        }
                         continue buyLoop;
                      }
 
-                     if (intEquals(itemIds.get(i2).intValue(), intTable[20]) && isNonZero(Inventory.contains(new int[]{intTable[20]}) ? 1 : 0)) {
-                        itemIds.remove(i2);
-                        "".length();
-                        quantities.remove(i2);
-                        "".length();
-                        prices.remove(i2);
-                        "".length();
-                        items.remove(i2);
-                        "".length();
+                     if (intEquals(itemIds.get(current), intTable[20]) && isNonZero(Inventory.contains(new int[]{intTable[20]}) ? 1 : 0)) {
+                        itemIds.remove(current);
+                        quantities.remove(current);
+                        prices.remove(current);
+                        items.remove(current);
                         Time.sleepTicks(intTable[8]);
-                        "".length();
                         System.out.println(stringTable[intTable[21]]);
-                        "".length();
-                        if ("  ".length() <= " ".length()) {
-                           return;
-                        }
                         continue buyLoop;
                      }
 
-                     if (intEquals(itemIds.get(i2).intValue(), intTable[22]) && (isNonZero(Inventory.contains(new String[]{stringTable[intTable[23]]}) ? 1 : 0) || isNonZero(Inventory.contains(new String[]{stringTable[intTable[24]]}) ? 1 : 0))) {
-                        itemIds.remove(i2);
-                        "".length();
-                        quantities.remove(i2);
-                        "".length();
-                        prices.remove(i2);
-                        "".length();
-                        items.remove(i2);
-                        "".length();
+                     if (intEquals(itemIds.get(current), intTable[22]) && (isNonZero(Inventory.contains(new String[]{stringTable[intTable[23]]}) ? 1 : 0) || isNonZero(Inventory.contains(new String[]{stringTable[intTable[24]]}) ? 1 : 0))) {
+                        itemIds.remove(current);
+                        quantities.remove(current);
+                        prices.remove(current);
+                        items.remove(current);
                         Time.sleepTicks(intTable[8]);
-                        "".length();
                         System.out.println(stringTable[intTable[3]]);
-                        "".length();
-                        if ("  ".length() <= 0) {
-                           return;
-                        }
                         continue buyLoop;
                      }
 
                      if (isZero(inventoryContains(itemName) ? 1 : 0)) {
                         if (isNonZero(Clues.d ? 1 : 0)) {
-                           "".length();
-                           if (" ".length() < 0) {
-                              return;
-                           }
                            break;
                         }
 
                         Time.sleepTicks(intTable[4]);
-                        "".length();
-                        "".length();
-                        if ("   ".length() < 0) {
-                           return;
-                        }
                         continue;
                      }
 
@@ -689,77 +477,41 @@ public class GrandExchangeBot {
                   }
                }
 
-               itemIds.remove(i2);
-               "".length();
-               quantities.remove(i2);
-               "".length();
-               prices.remove(i2);
-               "".length();
-               items.remove(i2);
-               "".length();
+               itemIds.remove(current);
+               quantities.remove(current);
+               prices.remove(current);
+               items.remove(current);
                Time.sleepTicks(intTable[8]);
-               "".length();
                System.out.println(stringTable[intTable[8]]);
-               "".length();
-               if ("   ".length() != "   ".length()) {
-                  return;
-               }
                continue buyLoop;
             }
 
             if (isNonZero(GrandExchange.canCollect() ? 1 : 0)) {
                GrandExchange.collect();
-               Time.sleepUntil(() -> {
-                  int collected;
-                  if (isZero(GrandExchange.canCollect() ? 1 : 0)) {
-                     collected = intTable[1];
-                     "".length();
-                     if (null != null) {
-                        return false;
-                     }
-                  } else {
-                     collected = intTable[0];
-                  }
-
-                  return (collected & 1) != 0;
-               }, intTable[5]);
-               "".length();
+               Time.sleepUntil(() -> isZero(GrandExchange.canCollect() ? 1 : 0), intTable[5]);
             }
 
-            System.out.println(items.get(i2).getX());
+            System.out.println(items.get(current).getX());
             int queued = itemIds.size();
-            if (intEquals(itemIds.get(i2).intValue(), intTable[12])) {
+            if (intEquals(itemIds.get(current), intTable[12])) {
                System.out.println(stringTable[intTable[25]]);
-               itemIds.remove(i2);
-               "".length();
-               quantities.remove(i2);
-               "".length();
-               prices.remove(i2);
-               "".length();
-               items.remove(i2);
-               "".length();
+               itemIds.remove(current);
+               quantities.remove(current);
+               prices.remove(current);
+               items.remove(current);
             }
 
             if (intEquals(itemIds.size(), queued) && isNonZero(inventoryContains(itemName) ? 1 : 0)) {
                System.out.println("" + itemName + "");
-               itemIds.remove(i2);
-               "".length();
-               quantities.remove(i2);
-               "".length();
-               prices.remove(i2);
-               "".length();
-               items.remove(i2);
-               "".length();
+               itemIds.remove(current);
+               quantities.remove(current);
+               prices.remove(current);
+               items.remove(current);
             }
 
             Time.sleepTicks(intTable[8]);
-            "".length();
             if (intEquals(itemIds.size(), queued)) {
-               ++i2;
-            }
-            "".length();
-            if ("   ".length() < 0) {
-               return;
+               ++current;
             }
          }
       }

@@ -31,7 +31,6 @@ public class MusicTrackSelector {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[20]).interact(decodedStrings[decodedInts[32]]);
             Time.sleepTicks(decodedInts[2]);
-            "".length();
             NpcDialogHelper.talkToNpcAndChoose(decodedStrings[decodedInts[33]], dialogTexts);
         }
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -55,7 +54,6 @@ public class MusicTrackSelector {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[21]).interact(decodedStrings[decodedInts[28]]);
             Time.sleepTicks(decodedInts[2]);
-            "".length();
             NpcDialogHelper.talkToNpcAndChoose(decodedStrings[decodedInts[29]], dialogTexts);
         }
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -77,11 +75,6 @@ public class MusicTrackSelector {
                 }
             }
             i++;
-            "".length();
-            if ("   ".length() > (113 + 78 - 117 + 91 ^ 13 + 146 - 128 + 130)) {
-                return ((57 + 101 - 42 + 23 ^ 157 + 100 - 83 + 21) & (0xac ^ 0xc1 ^ (0x3e ^ 0x1b) ^ -" ".length()) & 1)
-                        != 0;
-            }
         }
         return decodedInts[1] != 0;
     }
@@ -90,7 +83,6 @@ public class MusicTrackSelector {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[8]).interact(decodedStrings[decodedInts[15]]);
             Time.sleepTicks(decodedInts[2]);
-            "".length();
             NpcDialogHelper.talkToNpcAndChoose(decodedStrings[decodedInts[16]], dialogTexts);
         }
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -102,7 +94,6 @@ public class MusicTrackSelector {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[24]).interact(decodedStrings[decodedInts[24]]);
             Time.sleepTicks(decodedInts[2]);
-            "".length();
             NpcDialogHelper.talkToNpcAndChoose(decodedStrings[decodedInts[19]], dialogTexts);
         }
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -114,7 +105,6 @@ public class MusicTrackSelector {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[17]).interact(decodedStrings[decodedInts[30]]);
             Time.sleepTicks(decodedInts[2]);
-            "".length();
             NpcDialogHelper.talkToNpcAndChoose(decodedStrings[decodedInts[31]], dialogTexts);
         }
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -126,7 +116,6 @@ public class MusicTrackSelector {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[2]).interact(decodedStrings[decodedInts[17]]);
             Time.sleepTicks(decodedInts[2]);
-            "".length();
             NpcDialogHelper.talkToNpcAndChoose(decodedStrings[decodedInts[18]], dialogTexts);
         }
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -138,7 +127,6 @@ public class MusicTrackSelector {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[12]).interact(decodedStrings[decodedInts[12]]);
             Time.sleepTicks(decodedInts[2]);
-            "".length();
             NpcDialogHelper.talkToNpcAndChoose(decodedStrings[decodedInts[8]], dialogTexts);
         }
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -154,7 +142,6 @@ public class MusicTrackSelector {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[19]).interact(decodedStrings[decodedInts[13]]);
             Time.sleepTicks(decodedInts[2]);
-            "".length();
             NpcDialogHelper.talkToNpcAndChoose(decodedStrings[decodedInts[20]], dialogTexts);
         }
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -170,7 +157,6 @@ public class MusicTrackSelector {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[11]).interact(decodedStrings[decodedInts[2]]);
             Time.sleepTicks(decodedInts[2]);
-            "".length();
             NpcDialogHelper.talkToNpcAndChoose(decodedStrings[decodedInts[7]], dialogTexts);
         }
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -189,13 +175,8 @@ public class MusicTrackSelector {
         while (isLessThan(n, length)) {
             char ch = cs[n];
             sb.append((char)(ch ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             ++keyIndex;
             n++;
-            "".length();
-            if (-"   ".length() >= 0) {
-                return null;
-            }
         }
         return String.valueOf(sb);
     }
@@ -250,7 +231,6 @@ public class MusicTrackSelector {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[10]).interact(decodedStrings[decodedInts[0]]);
             Time.sleepTicks(decodedInts[2]);
-            "".length();
             NpcDialogHelper.talkToNpcAndChoose(decodedStrings[decodedInts[1]], dialogTexts);
         }
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -266,7 +246,6 @@ public class MusicTrackSelector {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[13]).interact(decodedStrings[decodedInts[4]]);
             Time.sleepTicks(decodedInts[2]);
-            "".length();
             NpcDialogHelper.talkToNpcAndChoose(decodedStrings[decodedInts[14]], dialogTexts);
         }
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -278,7 +257,6 @@ public class MusicTrackSelector {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[4]).interact(decodedStrings[decodedInts[22]]);
             Time.sleepTicks(decodedInts[2]);
-            "".length();
             NpcDialogHelper.talkToNpcAndChoose(decodedStrings[decodedInts[23]], dialogTexts);
         }
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -290,7 +268,6 @@ public class MusicTrackSelector {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[14]).interact(decodedStrings[decodedInts[21]]);
             Time.sleepTicks(decodedInts[2]);
-            "".length();
             NpcDialogHelper.talkToNpcAndChoose(decodedStrings[decodedInts[11]], dialogTexts);
         }
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -307,7 +284,6 @@ public class MusicTrackSelector {
         if (isZero(Tabs.isOpen(Tab.MUSIC) ? 1 : 0)) {
             Tabs.open(Tab.MUSIC);
             Time.sleepTicks(decodedInts[2]);
-            "".length();
         }
         if (isNonZero(Tabs.isOpen(Tab.MUSIC) ? 1 : 0)) {
             if (MusicTrackSelector.isNull(Widgets.get(decodedInts[3], decodedInts[0])) && isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -321,30 +297,22 @@ public class MusicTrackSelector {
                 System.out.println(s);
                 Mouse.click(child.getClickPoint().getX(), child.getClickPoint().getY(), decodedInts[1] != 0);
                 Time.sleepTicks(MathUtil.randomBetween(decodedInts[2], decodedInts[7]));
-                "".length();
             }
             try {
                 if (MusicTrackSelector.isNotNull(widget)) {
                     Keyboard.type(s, decodedInts[0] != 0);
                     Time.sleepTicks(MathUtil.randomBetween(decodedInts[1], decodedInts[2]));
-                    "".length();
                 }
                 List<Widget> list = Arrays.stream(children).filter(widget2 -> widget2.getText().contains(s)).collect(Collectors.toList());
                 if (isZero(list.isEmpty() ? 1 : 0)) {
                     Mouse.click(list.get(decodedInts[0]).getClickPoint().getX(), list.get(decodedInts[0]).getClickPoint().getY(), decodedInts[1] != 0);
                     Time.sleepTicks(MathUtil.randomBetween(decodedInts[8], decodedInts[4]));
-                    "".length();
                     Time.sleepTicks(decodedInts[8]);
-                    "".length();
                 }
             } catch (Exception e) {
                 System.out.println(e.getMessage());
                 System.out.println(e.getCause());
                 e.printStackTrace();
-                return;
-            }
-            "".length();
-            if (-"  ".length() >= 0) {
                 return;
             }
         }
@@ -393,7 +361,6 @@ public class MusicTrackSelector {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[16]).interact(decodedStrings[decodedInts[10]]);
             Time.sleepTicks(decodedInts[2]);
-            "".length();
             NpcDialogHelper.talkToNpcAndChoose(decodedStrings[decodedInts[25]], dialogTexts);
         }
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -409,7 +376,6 @@ public class MusicTrackSelector {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[18]).interact(decodedStrings[decodedInts[26]]);
             Time.sleepTicks(decodedInts[2]);
-            "".length();
             NpcDialogHelper.talkToNpcAndChoose(decodedStrings[decodedInts[27]], dialogTexts);
         }
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
