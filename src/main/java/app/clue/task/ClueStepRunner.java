@@ -1373,12 +1373,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[13]}) ? 1 : 0)) {
                 WorldPoint digLocation = new WorldPoint(constants[14], constants[15], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(digLocation), constants[5])) {
-                    Clues.c_3 = strings[constants[16]];
+                    Clues.activity = strings[constants[16]];
                     MathUtil.walkTo(digLocation);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(digLocation), constants[5])) {
-                    Clues.c_3 = strings[constants[17]];
+                    Clues.activity = strings[constants[17]];
                     TileObjects.getNearest(new String[]{strings[constants[18]]}).interact(strings[constants[19]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1386,12 +1386,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[20]}) ? 1 : 0)) {
                 WorldPoint digLocation = new WorldPoint(constants[21], constants[22], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(digLocation), constants[5])) {
-                    Clues.c_3 = strings[constants[23]];
+                    Clues.activity = strings[constants[23]];
                     MathUtil.walkTo(digLocation);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(digLocation), constants[5])) {
-                    Clues.c_3 = strings[constants[24]];
+                    Clues.activity = strings[constants[24]];
                     TileObjects.getNearest(object -> {
                         return isNonZero(object.getName().contains(strings[constants[1011]]) ? 1 : 0) && isNonZero(object.getWorldLocation().equals(new WorldPoint(constants[1187], constants[22], constants[3])) ? 1 : 0);
                     }).interact(strings[constants[2]]);
@@ -1401,12 +1401,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[25]}) ? 1 : 0)) {
                 WorldPoint digLocation = new WorldPoint(constants[26], constants[27], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(digLocation), constants[5])) {
-                    Clues.c_3 = strings[constants[28]];
+                    Clues.activity = strings[constants[28]];
                     MathUtil.walkTo(digLocation);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(digLocation), constants[5])) {
-                    Clues.c_3 = strings[constants[29]];
+                    Clues.activity = strings[constants[29]];
                     TileObjects.getNearest(object -> {
                         return isNonZero(object.getName().contains(strings[constants[1186]]) ? 1 : 0) && isNonZero(object.getWorldLocation().equals(new WorldPoint(constants[31], constants[27], constants[3])) ? 1 : 0);
                     }).interact(strings[constants[30]]);
@@ -1416,12 +1416,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[31]}) ? 1 : 0)) {
                 WorldPoint digLocation = new WorldPoint(constants[32], constants[33], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(digLocation), constants[5])) {
-                    Clues.c_3 = strings[constants[34]];
+                    Clues.activity = strings[constants[34]];
                     MathUtil.walkTo(digLocation);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(digLocation), constants[5])) {
-                    Clues.c_3 = strings[constants[35]];
+                    Clues.activity = strings[constants[35]];
                     TileObjects.getNearest(object -> {
                         return object.getName().contains(strings[constants[1185]]);
                     }).interact(strings[constants[36]]);
@@ -1431,12 +1431,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[37]}) ? 1 : 0)) {
                 WorldPoint digLocation = new WorldPoint(constants[38], constants[39], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(digLocation), constants[5])) {
-                    Clues.c_3 = strings[constants[40]];
+                    Clues.activity = strings[constants[40]];
                     MathUtil.walkTo(digLocation);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(digLocation), constants[5])) {
-                    Clues.c_3 = strings[constants[41]];
+                    Clues.activity = strings[constants[41]];
                     TileObjects.getNearest(new int[]{constants[42]}).interact(strings[constants[43]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1444,12 +1444,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[44]}) ? 1 : 0)) {
                 WorldPoint pillar = new WorldPoint(constants[45], constants[46], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(pillar), constants[4])) {
-                    Clues.c_3 = strings[constants[47]];
+                    Clues.activity = strings[constants[47]];
                     MathUtil.interactAt(pillar);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pillar), constants[4])) {
-                    Clues.c_3 = strings[constants[48]];
+                    Clues.activity = strings[constants[48]];
                     TileObjects.getNearest(new String[]{strings[constants[49]]}).interact(strings[constants[50]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1457,12 +1457,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[51]}) ? 1 : 0)) {
                 WorldPoint pillar = new WorldPoint(constants[52], constants[53], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(pillar), constants[5])) {
-                    Clues.c_3 = strings[constants[54]];
+                    Clues.activity = strings[constants[54]];
                     MathUtil.walkTo(pillar);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pillar), constants[5])) {
-                    Clues.c_3 = strings[constants[55]];
+                    Clues.activity = strings[constants[55]];
                     TileObjects.getNearest(new int[]{constants[56]}).interact(strings[constants[57]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1470,12 +1470,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[58]}) ? 1 : 0)) {
                 WorldPoint ladderMud = new WorldPoint(constants[59], constants[60], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(ladderMud), constants[4])) {
-                    Clues.c_3 = strings[constants[61]];
+                    Clues.activity = strings[constants[61]];
                     MathUtil.interactAt(ladderMud);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ladderMud), constants[4])) {
-                    Clues.c_3 = strings[constants[62]];
+                    Clues.activity = strings[constants[62]];
                     TileObjects.getNearest(new String[]{strings[constants[63]]}).interact(strings[constants[64]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1483,12 +1483,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[65]}) ? 1 : 0)) {
                 WorldPoint pinkSkirt = new WorldPoint(constants[66], constants[67], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(pinkSkirt), constants[5])) {
-                    Clues.c_3 = strings[constants[68]];
+                    Clues.activity = strings[constants[68]];
                     MathUtil.walkTo(pinkSkirt);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pinkSkirt), constants[5])) {
-                    Clues.c_3 = strings[constants[69]];
+                    Clues.activity = strings[constants[69]];
                     TileObjects.getNearest(new String[]{strings[constants[70]]}).interact(strings[constants[71]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1496,12 +1496,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[72]}) ? 1 : 0)) {
                 WorldPoint grill = new WorldPoint(constants[73], constants[74], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(grill), constants[4])) {
-                    Clues.c_3 = strings[constants[75]];
+                    Clues.activity = strings[constants[75]];
                     MathUtil.walkTo(grill);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(grill), constants[4]) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[76]];
+                    Clues.activity = strings[constants[76]];
                     TileObjects.getNearest(new int[]{constants[77]}).interact(strings[constants[78]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1509,12 +1509,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[79]}) ? 1 : 0)) {
                 WorldPoint cupboardRL = new WorldPoint(constants[80], constants[81], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(cupboardRL), constants[5])) {
-                    Clues.c_3 = strings[constants[82]];
+                    Clues.activity = strings[constants[82]];
                     MathUtil.walkTo(cupboardRL);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(cupboardRL), constants[5])) {
-                    Clues.c_3 = strings[constants[83]];
+                    Clues.activity = strings[constants[83]];
                     TileObjects.getNearest(new String[]{strings[constants[84]]}).interact(strings[constants[85]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1522,12 +1522,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[86]}) ? 1 : 0)) {
                 WorldPoint aquarium = new WorldPoint(constants[87], constants[88], constants[4]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(aquarium), constants[5])) {
-                    Clues.c_3 = strings[constants[89]];
+                    Clues.activity = strings[constants[89]];
                     MathUtil.walkTo(aquarium);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(aquarium), constants[5])) {
-                    Clues.c_3 = strings[constants[90]];
+                    Clues.activity = strings[constants[90]];
                     TileObjects.getNearest(new int[]{constants[42]}).interact(strings[constants[91]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1535,12 +1535,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[92]}) ? 1 : 0)) {
                 WorldPoint enchantedRocks = new WorldPoint(constants[93], constants[94], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(enchantedRocks), constants[5])) {
-                    Clues.c_3 = strings[constants[95]];
+                    Clues.activity = strings[constants[95]];
                     MathUtil.walkTo(enchantedRocks);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(enchantedRocks), constants[5])) {
-                    Clues.c_3 = strings[constants[96]];
+                    Clues.activity = strings[constants[96]];
                     TileObjects.getNearest(new String[]{strings[constants[97]]}).interact(strings[constants[98]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1548,12 +1548,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[99]}) ? 1 : 0)) {
                 WorldPoint bookcase = new WorldPoint(constants[100], constants[101], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bookcase), constants[4])) {
-                    Clues.c_3 = strings[constants[102]];
+                    Clues.activity = strings[constants[102]];
                     MathUtil.walkTo(bookcase);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bookcase), constants[4])) {
-                    Clues.c_3 = strings[constants[103]];
+                    Clues.activity = strings[constants[103]];
                     TileObjects.getNearest(new String[]{strings[constants[104]]}).interact(strings[constants[105]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1561,12 +1561,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[106]}) ? 1 : 0)) {
                 WorldPoint crate = new WorldPoint(constants[14], constants[15], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(crate), constants[5])) {
-                    Clues.c_3 = strings[constants[107]];
+                    Clues.activity = strings[constants[107]];
                     MathUtil.walkTo(crate);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(crate), constants[5])) {
-                    Clues.c_3 = strings[constants[108]];
+                    Clues.activity = strings[constants[108]];
                     TileObjects.getNearest(new String[]{strings[constants[109]]}).interact(strings[constants[110]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1574,12 +1574,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[111]}) ? 1 : 0)) {
                 WorldPoint bookcase = new WorldPoint(constants[112], constants[113], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bookcase), constants[5])) {
-                    Clues.c_3 = strings[constants[114]];
+                    Clues.activity = strings[constants[114]];
                     MathUtil.walkTo(bookcase);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bookcase), constants[5])) {
-                    Clues.c_3 = strings[constants[115]];
+                    Clues.activity = strings[constants[115]];
                     TileObjects.getNearest(new String[]{strings[constants[116]]}).interact(strings[constants[117]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1587,12 +1587,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[118]}) ? 1 : 0)) {
                 WorldPoint crate = new WorldPoint(constants[119], constants[120], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(crate), constants[4])) {
-                    Clues.c_3 = strings[constants[121]];
+                    Clues.activity = strings[constants[121]];
                     MathUtil.walkTo(crate);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(crate), constants[4])) {
-                    Clues.c_3 = strings[constants[122]];
+                    Clues.activity = strings[constants[122]];
                     TileObjects.getNearest(new String[]{strings[constants[123]]}).interact(strings[constants[124]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1600,12 +1600,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[125]}) ? 1 : 0)) {
                 WorldPoint loom = new WorldPoint(constants[126], constants[127], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(loom), constants[5])) {
-                    Clues.c_3 = strings[constants[128]];
+                    Clues.activity = strings[constants[128]];
                     MathUtil.walkTo(loom);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(loom), constants[5])) {
-                    Clues.c_3 = strings[constants[129]];
+                    Clues.activity = strings[constants[129]];
                     TileObjects.getNearest(new String[]{strings[constants[130]]}).interact(strings[constants[131]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1613,12 +1613,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[132]}) ? 1 : 0)) {
                 WorldPoint drawer = new WorldPoint(constants[133], constants[134], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(drawer), constants[4])) {
-                    Clues.c_3 = strings[constants[135]];
+                    Clues.activity = strings[constants[135]];
                     MathUtil.walkTo(drawer);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(drawer), constants[4])) {
-                    Clues.c_3 = strings[constants[136]];
+                    Clues.activity = strings[constants[136]];
                     TileObjects.getNearest(new String[]{strings[constants[137]]}).interact(strings[constants[138]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1626,12 +1626,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[139]}) ? 1 : 0)) {
                 WorldPoint tomato = new WorldPoint(constants[140], constants[141], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(tomato), constants[4])) {
-                    Clues.c_3 = strings[constants[142]];
+                    Clues.activity = strings[constants[142]];
                     MathUtil.walkTo(tomato);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(tomato), constants[4]) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[143]];
+                    Clues.activity = strings[constants[143]];
                     TileObjects.getNearest(new String[]{strings[constants[144]]}).interact(strings[constants[145]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1639,12 +1639,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[146]}) ? 1 : 0)) {
                 WorldPoint mapleTree = new WorldPoint(constants[147], constants[148], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(mapleTree), constants[5])) {
-                    Clues.c_3 = strings[constants[149]];
+                    Clues.activity = strings[constants[149]];
                     MathUtil.walkTo(mapleTree);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(mapleTree), constants[5])) {
-                    Clues.c_3 = strings[constants[150]];
+                    Clues.activity = strings[constants[150]];
                     TileObjects.getNearest(new String[]{strings[constants[151]]}).interact(strings[constants[152]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1652,12 +1652,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[153]}) ? 1 : 0)) {
                 WorldPoint bookcase = new WorldPoint(constants[154], constants[155], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bookcase), constants[5])) {
-                    Clues.c_3 = strings[constants[156]];
+                    Clues.activity = strings[constants[156]];
                     MathUtil.walkTo(bookcase);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bookcase), constants[5])) {
-                    Clues.c_3 = strings[constants[157]];
+                    Clues.activity = strings[constants[157]];
                     TileObjects.getNearest(new int[]{constants[56]}).interact(strings[constants[158]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1665,12 +1665,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[159]}) ? 1 : 0)) {
                 WorldPoint grave = new WorldPoint(constants[154], constants[160], constants[4]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(grave), constants[5])) {
-                    Clues.c_3 = strings[constants[161]];
+                    Clues.activity = strings[constants[161]];
                     MathUtil.walkTo(grave);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(grave), constants[5])) {
-                    Clues.c_3 = strings[constants[162]];
+                    Clues.activity = strings[constants[162]];
                     TileObjects.getNearest(new String[]{strings[constants[163]]}).interact(strings[constants[164]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1678,12 +1678,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[165]}) ? 1 : 0)) {
                 WorldPoint pot = new WorldPoint(constants[112], constants[166], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(pot), constants[4])) {
-                    Clues.c_3 = strings[constants[167]];
+                    Clues.activity = strings[constants[167]];
                     MathUtil.walkTo(pot);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pot), constants[4])) {
-                    Clues.c_3 = strings[constants[168]];
+                    Clues.activity = strings[constants[168]];
                     TileObjects.getNearest(new String[]{strings[constants[169]]}).interact(strings[constants[170]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1691,12 +1691,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[171]}) ? 1 : 0)) {
                 WorldPoint vine = new WorldPoint(constants[172], constants[173], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(vine), constants[5])) {
-                    Clues.c_3 = strings[constants[174]];
+                    Clues.activity = strings[constants[174]];
                     MathUtil.walkTo(vine);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(vine), constants[5])) {
-                    Clues.c_3 = strings[constants[175]];
+                    Clues.activity = strings[constants[175]];
                     TileObjects.getNearest(new int[]{constants[176]}).interact(strings[constants[177]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1704,12 +1704,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[178]}) ? 1 : 0)) {
                 WorldPoint eggs = new WorldPoint(constants[179], constants[180], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(eggs), constants[5])) {
-                    Clues.c_3 = strings[constants[181]];
+                    Clues.activity = strings[constants[181]];
                     MathUtil.walkTo(eggs);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(eggs), constants[5])) {
-                    Clues.c_3 = strings[constants[182]];
+                    Clues.activity = strings[constants[182]];
                     TileObjects.getNearest(new int[]{constants[183]}).interact(strings[constants[184]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1717,7 +1717,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[185]}) ? 1 : 0)) {
                 WorldPoint spices = new WorldPoint(constants[186], constants[187], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spices), constants[5])) {
-                    Clues.c_3 = strings[constants[188]];
+                    Clues.activity = strings[constants[188]];
                     WorldArea widgetUse = new WorldArea(constants[189], constants[190], constants[34], constants[23], constants[3]);
                     if (isNonZero(widgetUse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isNonZero(Inventory.contains(new int[]{constants[191]}) ? 1 : 0)) {
@@ -1744,7 +1744,7 @@ public class ClueStepRunner {
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(spices), constants[5]) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[197]];
+                    Clues.activity = strings[constants[197]];
                     TileObjects.getNearest(new int[]{constants[42]}).interact(strings[constants[198]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1752,12 +1752,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[199]}) ? 1 : 0)) {
                 WorldPoint dachinaSteps = new WorldPoint(constants[200], constants[201], constants[4]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(dachinaSteps) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[202]];
+                    Clues.activity = strings[constants[202]];
                     MathUtil.walkTo(dachinaSteps);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(dachinaSteps) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[203]];
+                    Clues.activity = strings[constants[203]];
                     TileObject dachinaDoor = TileObjects.getNearest(object -> {
                         return object.getName().contains(strings[constants[1184]]);
                     });
@@ -1770,15 +1770,15 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[206]}) ? 1 : 0)) {
                 WorldPoint bot = new WorldPoint(constants[207], constants[208], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(bot) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[209]];
+                    Clues.activity = strings[constants[209]];
                     if (isNonZero(new WorldArea(constants[210], constants[211], constants[71], constants[34], constants[3]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        if (isZero(Clues.e ? 1 : 0)) {
+                        if (isZero(Clues.castFaladorTeleport ? 1 : 0)) {
                             if (isNonZero(Inventory.contains(new int[]{constants[191]}) ? 1 : 0)) {
                                 Inventory.getFirst(new int[]{constants[191]}).interact(strings[constants[212]]);
                                 Time.sleepTicks(MathUtil.randomBetween(constants[11], constants[12]));
                             }
                         }
-                        if (isNonZero(Clues.e ? 1 : 0)) {
+                        if (isNonZero(Clues.castFaladorTeleport ? 1 : 0)) {
                             Magic.cast(SpellBook.Standard.FALADOR_TELEPORT);
                             Time.sleepTicks(MathUtil.randomBetween(constants[11], constants[12]));
                         }
@@ -1787,7 +1787,7 @@ public class ClueStepRunner {
                     Time.sleepTicks(constants[4]);
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(bot) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[213]];
+                    Clues.activity = strings[constants[213]];
                     TileObject botMachine = TileObjects.getNearest(object -> {
                         return object.getName().contains(strings[constants[912]]);
                     });
@@ -1800,12 +1800,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[216]}) ? 1 : 0)) {
                 WorldPoint mahjarrat = new WorldPoint(constants[217], constants[218], constants[5]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(mahjarrat) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[219]];
+                    Clues.activity = strings[constants[219]];
                     MathUtil.walkTo(mahjarrat);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(mahjarrat) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[220]];
+                    Clues.activity = strings[constants[220]];
                     TileObject magicTp = TileObjects.getNearest(object -> {
                         return object.getName().contains(strings[constants[1183]]);
                     });
@@ -1824,12 +1824,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[225]}) ? 1 : 0)) {
                 WorldPoint yak = new WorldPoint(constants[226], constants[227], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(yak) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[228]];
+                    Clues.activity = strings[constants[228]];
                     MathUtil.walkTo(yak);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(yak) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[229]];
+                    Clues.activity = strings[constants[229]];
                     TileObject yakLever = TileObjects.getNearest(object -> {
                         return object.getName().contains(strings[constants[1182]]);
                     });
@@ -1842,12 +1842,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[232]}) ? 1 : 0)) {
                 WorldPoint xeric = new WorldPoint(constants[233], constants[234], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(xeric) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[235]];
+                    Clues.activity = strings[constants[235]];
                     MathUtil.walkTo(xeric);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(xeric) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[236]];
+                    Clues.activity = strings[constants[236]];
                     TileObject xericTalisman = TileObjects.getNearest(object -> {
                         return object.getName().contains(strings[constants[1181]]);
                     });
@@ -1860,12 +1860,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[239]}) ? 1 : 0)) {
                 WorldPoint zamorak = new WorldPoint(constants[240], constants[241], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(zamorak) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[242]];
+                    Clues.activity = strings[constants[242]];
                     MathUtil.walkTo(zamorak);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(zamorak) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[243]];
+                    Clues.activity = strings[constants[243]];
                     TileObject zamorakAltar = TileObjects.getNearest(object -> {
                         return object.getName().contains(strings[constants[1180]]);
                     });
@@ -1878,12 +1878,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[27]}) ? 1 : 0)) {
                 WorldPoint bandos = new WorldPoint(constants[246], constants[247], constants[4]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(bandos) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[248]];
+                    Clues.activity = strings[constants[248]];
                     MathUtil.walkTo(bandos);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(bandos) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[249]];
+                    Clues.activity = strings[constants[249]];
                     TileObject bandosAltar = TileObjects.getNearest(object -> {
                         return object.getName().contains(strings[constants[1179]]);
                     });
@@ -1896,12 +1896,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[252]}) ? 1 : 0)) {
                 WorldPoint saradomin = new WorldPoint(constants[253], constants[127], constants[4]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(saradomin) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[254]];
+                    Clues.activity = strings[constants[254]];
                     MathUtil.walkTo(saradomin);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(saradomin) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[255]];
+                    Clues.activity = strings[constants[255]];
                     TileObject saradominAltarHole = TileObjects.getNearest(object -> {
                         return object.getName().contains(strings[constants[983]]);
                     });
@@ -1914,12 +1914,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[258]}) ? 1 : 0)) {
                 WorldPoint armadyl = new WorldPoint(constants[259], constants[260], constants[4]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(armadyl) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[261]];
+                    Clues.activity = strings[constants[261]];
                     MathUtil.walkTo(armadyl);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(armadyl) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[262]];
+                    Clues.activity = strings[constants[262]];
                     TileObject armadylAltarHole = TileObjects.getNearest(object -> {
                         return object.getName().contains(strings[constants[1178]]);
                     });
@@ -1932,12 +1932,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[265]}) ? 1 : 0)) {
                 WorldPoint ancient = new WorldPoint(constants[266], constants[267], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(ancient) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[268]];
+                    Clues.activity = strings[constants[268]];
                     MathUtil.walkTo(ancient);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(ancient) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[269]];
+                    Clues.activity = strings[constants[269]];
                     TileObject ancientAltar = TileObjects.getNearest(object -> {
                         return object.getName().contains(strings[constants[1177]]);
                     });
@@ -1956,12 +1956,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[274]}) ? 1 : 0)) {
                 WorldPoint goldfish = new WorldPoint(constants[275], constants[276], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(goldfish), constants[5])) {
-                    Clues.c_3 = strings[constants[277]];
+                    Clues.activity = strings[constants[277]];
                     MathUtil.walkTo(goldfish);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(goldfish), constants[5])) {
-                    Clues.c_3 = strings[constants[278]];
+                    Clues.activity = strings[constants[278]];
                     TileObjects.getNearest(new int[]{constants[279]}).interact(strings[constants[280]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1969,12 +1969,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[281]}) ? 1 : 0)) {
                 WorldPoint gypsyTent = new WorldPoint(constants[282], constants[283], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(gypsyTent) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[284]];
+                    Clues.activity = strings[constants[284]];
                     MathUtil.walkTo(gypsyTent);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(gypsyTent) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[285]];
+                    Clues.activity = strings[constants[285]];
                     TileObjects.getNearest(new int[]{constants[42]}).interact(strings[constants[286]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1982,12 +1982,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[287]}) ? 1 : 0)) {
                 WorldPoint starBridge = new WorldPoint(constants[288], constants[289], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(starBridge), constants[5])) {
-                    Clues.c_3 = strings[constants[290]];
+                    Clues.activity = strings[constants[290]];
                     MathUtil.walkTo(starBridge);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(starBridge), constants[5])) {
-                    Clues.c_3 = strings[constants[291]];
+                    Clues.activity = strings[constants[291]];
                     TileObjects.getNearest(new int[]{constants[292]}).interact(strings[constants[293]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -1995,12 +1995,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[294]}) ? 1 : 0)) {
                 WorldPoint cupolaRL = new WorldPoint(constants[295], constants[296], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(cupolaRL), constants[4])) {
-                    Clues.c_3 = strings[constants[297]];
+                    Clues.activity = strings[constants[297]];
                     MathUtil.walkTo(cupolaRL);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(cupolaRL), constants[4])) {
-                    Clues.c_3 = strings[constants[298]];
+                    Clues.activity = strings[constants[298]];
                     TileObjects.getNearest(new int[]{constants[299]}).interact(strings[constants[300]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -2008,12 +2008,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[301]}) ? 1 : 0)) {
                 WorldPoint shipyard = new WorldPoint(constants[302], constants[303], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(shipyard), constants[5])) {
-                    Clues.c_3 = strings[constants[304]];
+                    Clues.activity = strings[constants[304]];
                     MathUtil.walkTo(shipyard);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(shipyard), constants[5])) {
-                    Clues.c_3 = strings[constants[305]];
+                    Clues.activity = strings[constants[305]];
                     TileObjects.getNearest(new int[]{constants[42]}).interact(strings[constants[306]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -2021,12 +2021,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[307]}) ? 1 : 0)) {
                 WorldPoint tree = new WorldPoint(constants[308], constants[206], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(tree), constants[5])) {
-                    Clues.c_3 = strings[constants[309]];
+                    Clues.activity = strings[constants[309]];
                     MathUtil.walkTo(tree);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(tree), constants[5])) {
-                    Clues.c_3 = strings[constants[310]];
+                    Clues.activity = strings[constants[310]];
                     TileObjects.getNearest(new int[]{constants[311]}).interact(strings[constants[312]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -2034,12 +2034,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[313]}) ? 1 : 0)) {
                 WorldPoint telescope = new WorldPoint(constants[314], constants[315], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(telescope), constants[5])) {
-                    Clues.c_3 = strings[constants[316]];
+                    Clues.activity = strings[constants[316]];
                     MathUtil.walkTo(telescope);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(telescope), constants[5])) {
-                    Clues.c_3 = strings[constants[317]];
+                    Clues.activity = strings[constants[317]];
                     TileObjects.getNearest(new int[]{constants[318]}).interact(strings[constants[319]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -2047,12 +2047,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[320]}) ? 1 : 0)) {
                 WorldPoint soulwars = new WorldPoint(constants[321], constants[322], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(soulwars), constants[5])) {
-                    Clues.c_3 = strings[constants[323]];
+                    Clues.activity = strings[constants[323]];
                     MathUtil.walkTo(soulwars);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(soulwars), constants[5])) {
-                    Clues.c_3 = strings[constants[324]];
+                    Clues.activity = strings[constants[324]];
                     TileObjects.getNearest(new String[]{strings[constants[325]]}).interact(strings[constants[326]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -2060,12 +2060,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[327]}) ? 1 : 0)) {
                 WorldPoint keldagrim = new WorldPoint(constants[328], constants[329], constants[5]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(keldagrim), constants[5])) {
-                    Clues.c_3 = strings[constants[330]];
+                    Clues.activity = strings[constants[330]];
                     MathUtil.walkTo(keldagrim);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(keldagrim), constants[5])) {
-                    Clues.c_3 = strings[constants[331]];
+                    Clues.activity = strings[constants[331]];
                     TileObjects.getNearest(new int[]{constants[332]}).interact(strings[constants[333]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -2073,12 +2073,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[334]}) ? 1 : 0)) {
                 WorldPoint lighthouse = new WorldPoint(constants[335], constants[336], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(lighthouse) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[337]];
+                    Clues.activity = strings[constants[337]];
                     MathUtil.walkTo(lighthouse);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(lighthouse) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[338]];
+                    Clues.activity = strings[constants[338]];
                     TileObject lightBeam = TileObjects.getNearest(object -> {
                         return isNonZero(object.getName().contains(strings[constants[1175]]) ? 1 : 0) && isNonZero(object.hasAction(new String[]{strings[constants[1176]]}) ? 1 : 0) && isLessOrEqual(object.getWorldLocation().distanceTo(new WorldPoint(constants[335], constants[336], constants[3])), constants[5]);
                     });
@@ -2095,12 +2095,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[342]}) ? 1 : 0)) {
                 WorldPoint mimeType = new WorldPoint(constants[343], constants[344], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(mimeType), constants[5])) {
-                    Clues.c_3 = strings[constants[345]];
+                    Clues.activity = strings[constants[345]];
                     MathUtil.walkTo(mimeType);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(mimeType), constants[5])) {
-                    Clues.c_3 = strings[constants[346]];
+                    Clues.activity = strings[constants[346]];
                     TileObjects.getNearest(new String[]{strings[constants[347]]}).interact(strings[constants[348]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -2108,12 +2108,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[349]}) ? 1 : 0)) {
                 WorldPoint gravestone = new WorldPoint(constants[0], constants[350], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(gravestone), constants[4])) {
-                    Clues.c_3 = strings[constants[351]];
+                    Clues.activity = strings[constants[351]];
                     MathUtil.walkTo(gravestone);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(gravestone), constants[4])) {
-                    Clues.c_3 = strings[constants[352]];
+                    Clues.activity = strings[constants[352]];
                     TileObjects.getNearest(new String[]{strings[constants[353]]}).interact(strings[constants[354]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -2121,12 +2121,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[355]}) ? 1 : 0)) {
                 WorldPoint silverware = new WorldPoint(constants[356], constants[357], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(silverware) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[358]];
+                    Clues.activity = strings[constants[358]];
                     MathUtil.walkTo(silverware);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(silverware) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[359]];
+                    Clues.activity = strings[constants[359]];
                     TileObjects.getNearest(object -> {
                         return object.getName().contains(strings[constants[1174]]);
                     }).interact(strings[constants[360]]);
@@ -2136,12 +2136,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[361]}) ? 1 : 0)) {
                 WorldPoint dig = new WorldPoint(constants[362], constants[350], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(dig), constants[5])) {
-                    Clues.c_3 = strings[constants[363]];
+                    Clues.activity = strings[constants[363]];
                     MathUtil.walkTo(dig);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(dig), constants[5])) {
-                    Clues.c_3 = strings[constants[364]];
+                    Clues.activity = strings[constants[364]];
                     TileObjects.getNearest(new String[]{strings[constants[365]]}).interact(strings[constants[366]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -2149,12 +2149,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[367]}) ? 1 : 0)) {
                 WorldPoint rowain = new WorldPoint(constants[368], constants[369], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(rowain), constants[5])) {
-                    Clues.c_3 = strings[constants[370]];
+                    Clues.activity = strings[constants[370]];
                     MathUtil.walkTo(rowain);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(rowain), constants[5])) {
-                    Clues.c_3 = strings[constants[371]];
+                    Clues.activity = strings[constants[371]];
                     TileObject row = TileObjects.getNearest(object -> {
                         return isNonZero(object.getName().contains(strings[constants[1173]]) ? 1 : 0) && isNonZero(object.hasAction(new String[]{strings[constants[1012]]}) ? 1 : 0) && isLessOrEqual(object.getWorldLocation().distanceTo(new WorldPoint(constants[368], constants[465], constants[3])), constants[5]);
                     });
@@ -2180,12 +2180,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[378]}) ? 1 : 0)) {
                 WorldPoint nmz = new WorldPoint(constants[379], constants[226], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(nmz) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[380]];
+                    Clues.activity = strings[constants[380]];
                     MathUtil.walkTo(nmz);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(nmz) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[381]];
+                    Clues.activity = strings[constants[381]];
                     TileObject obstacle = TileObjects.getNearest(new String[]{strings[constants[382]]});
                     if (isNonNull(obstacle)) {
                         if (isNonZero(obstacle.hasAction(new String[]{strings[constants[383]]}) ? 1 : 0)) {
@@ -2202,12 +2202,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[387]}) ? 1 : 0)) {
                 WorldPoint barrier = new WorldPoint(constants[388], constants[389], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(barrier) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[390]];
+                    Clues.activity = strings[constants[390]];
                     MathUtil.walkTo(barrier);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(barrier) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[391]];
+                    Clues.activity = strings[constants[391]];
                     TileObject soulBarrier = TileObjects.getNearest(new String[]{strings[constants[392]]});
                     if (isNonNull(soulBarrier)) {
                         if (isNonZero(soulBarrier.hasAction(new String[]{strings[constants[393]]}) ? 1 : 0)) {
@@ -2224,12 +2224,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[397]}) ? 1 : 0)) {
                 WorldPoint cauldron = new WorldPoint(constants[398], constants[399], constants[4]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(cauldron), constants[5])) {
-                    Clues.c_3 = strings[constants[400]];
+                    Clues.activity = strings[constants[400]];
                     MathUtil.walkTo(cauldron);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(cauldron), constants[5])) {
-                    Clues.c_3 = strings[constants[401]];
+                    Clues.activity = strings[constants[401]];
                     TileObject cauldron1 = TileObjects.getNearest(new String[]{strings[constants[402]]});
                     if (isNonNull(cauldron1)) {
                         if (isNonZero(cauldron1.hasAction(new String[]{strings[constants[403]]}) ? 1 : 0)) {
@@ -2246,12 +2246,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[407]}) ? 1 : 0)) {
                 WorldPoint mayor = new WorldPoint(constants[408], constants[409], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(mayor), constants[5])) {
-                    Clues.c_3 = strings[constants[410]];
+                    Clues.activity = strings[constants[410]];
                     MathUtil.walkTo(mayor);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(mayor), constants[5])) {
-                    Clues.c_3 = strings[constants[411]];
+                    Clues.activity = strings[constants[411]];
                     TileObject cupboard = TileObjects.getNearest(object -> {
                         return isNonZero(object.getName().contains(strings[constants[1171]]) ? 1 : 0) && isNonZero(object.hasAction(new String[]{strings[constants[906]]}) ? 1 : 0) && isLessOrEqual(object.getWorldLocation().distanceTo(new WorldPoint(constants[1172], constants[690], constants[3])), constants[5]);
                     });
@@ -2277,12 +2277,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[418]}) ? 1 : 0)) {
                 WorldPoint monkTomb = new WorldPoint(constants[419], constants[234], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(monkTomb), constants[5])) {
-                    Clues.c_3 = strings[constants[420]];
+                    Clues.activity = strings[constants[420]];
                     MathUtil.walkTo(monkTomb);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(monkTomb), constants[5])) {
-                    Clues.c_3 = strings[constants[421]];
+                    Clues.activity = strings[constants[421]];
                     TileObject slab = TileObjects.getNearest(object -> {
                         return isNonZero(object.getName().contains(strings[constants[1170]]) ? 1 : 0) && isNonZero(object.hasAction(new String[]{strings[constants[1041]]}) ? 1 : 0) && isLessOrEqual(object.getWorldLocation().distanceTo(new WorldPoint(constants[335], constants[1169], constants[3])), constants[5]);
                     });
@@ -2310,12 +2310,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[427]}) ? 1 : 0)) {
                 WorldPoint whale = new WorldPoint(constants[428], constants[429], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(whale), constants[5])) {
-                    Clues.c_3 = strings[constants[430]];
+                    Clues.activity = strings[constants[430]];
                     MathUtil.walkTo(whale);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(whale), constants[5])) {
-                    Clues.c_3 = strings[constants[431]];
+                    Clues.activity = strings[constants[431]];
                     TileObject hole = TileObjects.getNearest(object -> {
                         return isNonZero(object.getName().contains(strings[constants[1167]]) ? 1 : 0) && isNonZero(object.getWorldLocation().equals(new WorldPoint(constants[428], constants[1168], constants[3])) ? 1 : 0);
                     });
@@ -2334,12 +2334,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[32]}) ? 1 : 0)) {
                 WorldPoint puzzleBox = new WorldPoint(constants[436], constants[437], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(puzzleBox), constants[5])) {
-                    Clues.c_3 = strings[constants[438]];
+                    Clues.activity = strings[constants[438]];
                     MathUtil.walkTo(puzzleBox);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(puzzleBox), constants[5])) {
-                    Clues.c_3 = strings[constants[439]];
+                    Clues.activity = strings[constants[439]];
                     TileObject puzzleBoxMimic = TileObjects.getNearest(new String[]{strings[constants[440]]});
                     if (isNonNull(puzzleBoxMimic)) {
                         if (isNonZero(puzzleBoxMimic.hasAction(new String[]{strings[constants[441]]}) ? 1 : 0)) {
@@ -2356,12 +2356,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[445]}) ? 1 : 0)) {
                 WorldPoint mothe = new WorldPoint(constants[94], constants[369], constants[4]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(mothe), constants[5])) {
-                    Clues.c_3 = strings[constants[446]];
+                    Clues.activity = strings[constants[446]];
                     MathUtil.walkTo(mothe);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(mothe), constants[5])) {
-                    Clues.c_3 = strings[constants[447]];
+                    Clues.activity = strings[constants[447]];
                     TileObject moabBoat = TileObjects.getNearest(new String[]{strings[constants[448]]});
                     if (isNonNull(moabBoat)) {
                         if (isNonZero(moabBoat.hasAction(new String[]{strings[constants[449]]}) ? 1 : 0)) {
@@ -2378,12 +2378,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[453]}) ? 1 : 0)) {
                 WorldPoint whale = new WorldPoint(constants[454], constants[455], constants[4]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(whale), constants[5])) {
-                    Clues.c_3 = strings[constants[456]];
+                    Clues.activity = strings[constants[456]];
                     MathUtil.walkTo(whale);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(whale), constants[5])) {
-                    Clues.c_3 = strings[constants[457]];
+                    Clues.activity = strings[constants[457]];
                     TileObject whaleStone = TileObjects.getNearest(new String[]{strings[constants[458]]});
                     if (isNonNull(whaleStone)) {
                         if (isNonZero(whaleStone.hasAction(new String[]{strings[constants[459]]}) ? 1 : 0)) {
@@ -2400,12 +2400,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[463]}) ? 1 : 0)) {
                 WorldPoint mageTeleportRC = new WorldPoint(constants[464], constants[465], constants[4]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(mageTeleportRC), constants[5])) {
-                    Clues.c_3 = strings[constants[466]];
+                    Clues.activity = strings[constants[466]];
                     MathUtil.walkTo(mageTeleportRC);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(mageTeleportRC), constants[5])) {
-                    Clues.c_3 = strings[constants[467]];
+                    Clues.activity = strings[constants[467]];
                     TileObject mageTeleportPortal = TileObjects.getNearest(new String[]{strings[constants[468]]});
                     if (isNonNull(mageTeleportPortal)) {
                         if (isNonZero(mageTeleportPortal.hasAction(new String[]{strings[constants[469]]}) ? 1 : 0)) {
@@ -2422,12 +2422,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[473]}) ? 1 : 0)) {
                 WorldPoint artiste = new WorldPoint(constants[474], constants[475], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(artiste), constants[5])) {
-                    Clues.c_3 = strings[constants[476]];
+                    Clues.activity = strings[constants[476]];
                     MathUtil.walkTo(artiste);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(artiste), constants[5])) {
-                    Clues.c_3 = strings[constants[477]];
+                    Clues.activity = strings[constants[477]];
                     TileObject obelisk = TileObjects.getNearest(object -> {
                         return isNonZero(object.getName().contains(strings[constants[1166]]) ? 1 : 0) && isNonZero(object.getWorldLocation().equals(new WorldPoint(constants[530], constants[475], constants[3])) ? 1 : 0);
                     });
@@ -2446,12 +2446,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[482]}) ? 1 : 0)) {
                 WorldPoint karamja = new WorldPoint(constants[483], constants[289], constants[4]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(karamja), constants[5])) {
-                    Clues.c_3 = strings[constants[484]];
+                    Clues.activity = strings[constants[484]];
                     MathUtil.walkTo(karamja);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(karamja), constants[5])) {
-                    Clues.c_3 = strings[constants[485]];
+                    Clues.activity = strings[constants[485]];
                     TileObject rockyTraverse = TileObjects.getNearest(new String[]{strings[constants[486]]});
                     if (isNonNull(rockyTraverse)) {
                         if (isNonZero(rockyTraverse.hasAction(new String[]{strings[constants[487]]}) ? 1 : 0)) {
@@ -2468,12 +2468,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[491]}) ? 1 : 0)) {
                 WorldPoint mahjarrat = new WorldPoint(constants[492], constants[493], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(mahjarrat) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[494]];
+                    Clues.activity = strings[constants[494]];
                     MathUtil.walkTo(mahjarrat);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(mahjarrat) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[495]];
+                    Clues.activity = strings[constants[495]];
                     TileObject bucket = TileObjects.getNearest(new String[]{strings[constants[496]]});
                     if (isNonNull(bucket)) {
                         if (isNonZero(bucket.hasAction(new String[]{strings[constants[497]]}) ? 1 : 0)) {
@@ -2490,12 +2490,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[501]}) ? 1 : 0)) {
                 WorldPoint bridle = new WorldPoint(constants[502], constants[503], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bridle), constants[5])) {
-                    Clues.c_3 = strings[constants[504]];
+                    Clues.activity = strings[constants[504]];
                     MathUtil.walkTo(bridle);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bridle), constants[5])) {
-                    Clues.c_3 = strings[constants[505]];
+                    Clues.activity = strings[constants[505]];
                     TileObject wornBridle = TileObjects.getNearest(new String[]{strings[constants[506]]});
                     if (isNonNull(wornBridle)) {
                         if (isNonZero(wornBridle.hasAction(new String[]{strings[constants[507]]}) ? 1 : 0)) {
@@ -2512,12 +2512,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[26]}) ? 1 : 0)) {
                 WorldPoint pillar = new WorldPoint(constants[511], constants[512], constants[4]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(pillar), constants[5])) {
-                    Clues.c_3 = strings[constants[513]];
+                    Clues.activity = strings[constants[513]];
                     MathUtil.walkTo(pillar);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pillar), constants[5])) {
-                    Clues.c_3 = strings[constants[514]];
+                    Clues.activity = strings[constants[514]];
                     TileObject pillar2 = TileObjects.getNearest(new String[]{strings[constants[515]]});
                     if (isNonNull(pillar2)) {
                         if (isNonZero(pillar2.hasAction(new String[]{strings[constants[516]]}) ? 1 : 0)) {
@@ -2534,12 +2534,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[503]}) ? 1 : 0)) {
                 WorldPoint waterfalls = new WorldPoint(constants[520], constants[521], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(waterfalls), constants[5])) {
-                    Clues.c_3 = strings[constants[522]];
+                    Clues.activity = strings[constants[522]];
                     MathUtil.walkTo(waterfalls);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(waterfalls), constants[5])) {
-                    Clues.c_3 = strings[constants[523]];
+                    Clues.activity = strings[constants[523]];
                     TileObject rock = TileObjects.getNearest(object -> {
                         return isNonZero(object.getName().contains(strings[constants[1163]]) ? 1 : 0) && isNonZero(object.hasAction(new String[]{strings[constants[1164]]}) ? 1 : 0) && isLessOrEqual(object.getWorldLocation().distanceTo(new WorldPoint(constants[759], constants[1165], constants[3])), constants[5]);
                     });
@@ -2565,12 +2565,12 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[218]}) ? 1 : 0)) {
                 WorldPoint hairdressing = new WorldPoint(constants[530], constants[531], constants[4]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(hairdressing), constants[5])) {
-                    Clues.c_3 = strings[constants[532]];
+                    Clues.activity = strings[constants[532]];
                     MathUtil.walkTo(hairdressing);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(hairdressing), constants[5])) {
-                    Clues.c_3 = strings[constants[533]];
+                    Clues.activity = strings[constants[533]];
                     TileObject set = TileObjects.getNearest(new String[]{strings[constants[534]]});
                     if (isNonNull(set)) {
                         if (isNonZero(set.hasAction(new String[]{strings[constants[535]]}) ? 1 : 0)) {
@@ -2587,7 +2587,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[539]}) ? 1 : 0)) {
                 WorldArea widgetUse = new WorldArea(constants[540], constants[541], constants[9], constants[7], constants[3]);
                 if (isZero(widgetUse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[542]];
+                    Clues.activity = strings[constants[542]];
                     WorldPoint gertrude = new WorldPoint(constants[543], constants[544], constants[3]);
                     if (isNull(NPCs.getNearest(new String[]{strings[constants[545]]}))) {
                         MathUtil.walkTo(gertrude);
@@ -2604,7 +2604,7 @@ public class ClueStepRunner {
                     }
                 }
                 if (isNonZero(widgetUse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[552]];
+                    Clues.activity = strings[constants[552]];
                     TileObject gertrudeCrate = TileObjects.getNearest(new String[]{strings[constants[553]]});
                     if (isNonNull(gertrudeCrate)) {
                         if (isNonZero(gertrudeCrate.hasAction(new String[]{strings[constants[554]]}) ? 1 : 0)) {
@@ -2617,7 +2617,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[556]}) ? 1 : 0)) {
                 WorldPoint pubPage = new WorldPoint(constants[557], constants[558], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[559]]}))) {
-                    Clues.c_3 = strings[constants[560]];
+                    Clues.activity = strings[constants[560]];
                     MathUtil.walkTo(pubPage);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2628,7 +2628,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[563]}) ? 1 : 0)) {
                 WorldPoint palesHusband = new WorldPoint(constants[564], constants[315], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[565]]}))) {
-                    Clues.c_3 = strings[constants[566]];
+                    Clues.activity = strings[constants[566]];
                     MathUtil.walkTo(palesHusband);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2639,7 +2639,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[569]}) ? 1 : 0)) {
                 WorldPoint jeed = new WorldPoint(constants[570], constants[571], constants[4]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[572]]}))) {
-                    Clues.c_3 = strings[constants[573]];
+                    Clues.activity = strings[constants[573]];
                     MathUtil.moveAway(jeed);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2650,7 +2650,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[576]}) ? 1 : 0)) {
                 WorldPoint students = new WorldPoint(constants[577], constants[27], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[578]]}))) {
-                    Clues.c_3 = strings[constants[579]];
+                    Clues.activity = strings[constants[579]];
                     MathUtil.walkTo(students);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2661,7 +2661,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[582]}) ? 1 : 0)) {
                 WorldPoint oracle = new WorldPoint(constants[66], constants[429], constants[3]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(oracle), constants[11])) {
-                    Clues.c_3 = strings[constants[77]];
+                    Clues.activity = strings[constants[77]];
                     MathUtil.walkTo(oracle);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2672,7 +2672,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[583]}) ? 1 : 0)) {
                 WorldPoint reldo = new WorldPoint(constants[584], constants[585], constants[4]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[279]]}))) {
-                    Clues.c_3 = strings[constants[42]];
+                    Clues.activity = strings[constants[42]];
                     MathUtil.walkTo(reldo);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2683,7 +2683,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[588]}) ? 1 : 0)) {
                 WorldPoint billrnach = new WorldPoint(constants[589], constants[590], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[591]]}))) {
-                    Clues.c_3 = strings[constants[176]];
+                    Clues.activity = strings[constants[176]];
                     MathUtil.walkTo(billrnach);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2694,7 +2694,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[594]}) ? 1 : 0)) {
                 WorldPoint gerrant = new WorldPoint(constants[595], constants[134], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[596]]}))) {
-                    Clues.c_3 = strings[constants[597]];
+                    Clues.activity = strings[constants[597]];
                     MathUtil.walkTo(gerrant);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2705,7 +2705,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[600]}) ? 1 : 0)) {
                 WorldPoint fisherKing = new WorldPoint(constants[601], constants[602], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[603]]}))) {
-                    Clues.c_3 = strings[constants[604]];
+                    Clues.activity = strings[constants[604]];
                     MathUtil.interactAt(fisherKing);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2716,7 +2716,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[607]}) ? 1 : 0)) {
                 WorldPoint lady = new WorldPoint(constants[608], constants[101], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[609]]}))) {
-                    Clues.c_3 = strings[constants[610]];
+                    Clues.activity = strings[constants[610]];
                     MathUtil.walkTo(lady);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2727,7 +2727,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[613]}) ? 1 : 0)) {
                 WorldPoint curator = new WorldPoint(constants[614], constants[166], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[615]]}))) {
-                    Clues.c_3 = strings[constants[616]];
+                    Clues.activity = strings[constants[616]];
                     MathUtil.walkTo(curator);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2738,7 +2738,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[619]}) ? 1 : 0)) {
                 WorldPoint juliet = new WorldPoint(constants[620], constants[621], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[622]]}))) {
-                    Clues.c_3 = strings[constants[623]];
+                    Clues.activity = strings[constants[623]];
                     MathUtil.walkTo(juliet);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2751,7 +2751,7 @@ public class ClueStepRunner {
                 if (isNull(NPCs.getNearest(npc -> {
                     return isNonZero(npc.getName().contains(strings[constants[1162]]) ? 1 : 0) && isLessOrEqual(npc.getWorldLocation().distanceTo(sir), constants[36]);
                 }))) {
-                    Clues.c_3 = strings[constants[629]];
+                    Clues.activity = strings[constants[629]];
                     MathUtil.walkTo(sir);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2766,7 +2766,7 @@ public class ClueStepRunner {
                 if (isNull(NPCs.getNearest(npc -> {
                     return isNonZero(npc.getName().contains(strings[constants[1160]]) ? 1 : 0) && isLessOrEqual(npc.getWorldLocation().distanceTo(explorer), constants[36]);
                 }))) {
-                    Clues.c_3 = strings[constants[634]];
+                    Clues.activity = strings[constants[634]];
                     MathUtil.walkTo(explorer);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2779,7 +2779,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[636]}) ? 1 : 0)) {
                 WorldPoint wormbo = new WorldPoint(constants[637], constants[638], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[639]]}))) {
-                    Clues.c_3 = strings[constants[640]];
+                    Clues.activity = strings[constants[640]];
                     MathUtil.walkTo(wormbo);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2793,7 +2793,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[644]}) ? 1 : 0)) {
                 WorldPoint sarahMarmaduke = new WorldPoint(constants[645], constants[646], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[647]]}))) {
-                    Clues.c_3 = strings[constants[648]];
+                    Clues.activity = strings[constants[648]];
                     MathUtil.walkTo(sarahMarmaduke);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2804,7 +2804,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[651]}) ? 1 : 0)) {
                 WorldPoint heckelWolf = new WorldPoint(constants[652], constants[653], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[654]]}))) {
-                    Clues.c_3 = strings[constants[655]];
+                    Clues.activity = strings[constants[655]];
                     MathUtil.walkTo(heckelWolf);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2815,7 +2815,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[658]}) ? 1 : 0)) {
                 WorldPoint jacquesSeal = new WorldPoint(constants[428], constants[659], constants[3]);
                 if (!isNonNull(NPCs.getNearest(new String[]{strings[constants[660]]})) || isGreater(Players.getLocal().getWorldLocation().distanceTo(jacquesSeal), constants[17])) {
-                    Clues.c_3 = strings[constants[661]];
+                    Clues.activity = strings[constants[661]];
                     MathUtil.walkTo(jacquesSeal);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2826,7 +2826,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[664]}) ? 1 : 0)) {
                 WorldPoint sailorBob = new WorldPoint(constants[665], constants[666], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[667]]}))) {
-                    Clues.c_3 = strings[constants[668]];
+                    Clues.activity = strings[constants[668]];
                     MathUtil.walkTo(sailorBob);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2839,7 +2839,7 @@ public class ClueStepRunner {
                 if (isNull(NPCs.getNearest(npc -> {
                     return isNonZero(npc.getName().contains(strings[constants[1159]]) ? 1 : 0) && isLessOrEqual(npc.getWorldLocation().distanceTo(ogdenPriest), constants[57]);
                 }))) {
-                    Clues.c_3 = strings[constants[673]];
+                    Clues.activity = strings[constants[673]];
                     MathUtil.walkTo(ogdenPriest);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2852,7 +2852,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[675]}) ? 1 : 0)) {
                 WorldPoint tatiana = new WorldPoint(constants[676], constants[677], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[678]]}))) {
-                    Clues.c_3 = strings[constants[679]];
+                    Clues.activity = strings[constants[679]];
                     MathUtil.walkTo(tatiana);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2863,7 +2863,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[682]}) ? 1 : 0)) {
                 WorldPoint bartender = new WorldPoint(constants[683], constants[684], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[685]]}))) {
-                    Clues.c_3 = strings[constants[686]];
+                    Clues.activity = strings[constants[686]];
                     MathUtil.walkTo(bartender);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2874,7 +2874,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[689]}) ? 1 : 0)) {
                 WorldPoint theGodfather = new WorldPoint(constants[690], constants[691], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[692]]}))) {
-                    Clues.c_3 = strings[constants[693]];
+                    Clues.activity = strings[constants[693]];
                     MathUtil.walkTo(theGodfather);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2885,7 +2885,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[696]}) ? 1 : 0)) {
                 WorldPoint bartender2 = new WorldPoint(constants[362], constants[697], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[698]]}))) {
-                    Clues.c_3 = strings[constants[699]];
+                    Clues.activity = strings[constants[699]];
                     MathUtil.walkTo(bartender2);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2896,7 +2896,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[702]}) ? 1 : 0)) {
                 WorldPoint judge = new WorldPoint(constants[703], constants[206], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[704]]}))) {
-                    Clues.c_3 = strings[constants[705]];
+                    Clues.activity = strings[constants[705]];
                     MathUtil.walkTo(judge);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2907,7 +2907,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[708]}) ? 1 : 0)) {
                 WorldPoint gravediggerLloyd = new WorldPoint(constants[709], constants[710], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[711]]}))) {
-                    Clues.c_3 = strings[constants[712]];
+                    Clues.activity = strings[constants[712]];
                     WorldArea widgetUse = new WorldArea(constants[189], constants[190], constants[34], constants[23], constants[3]);
                     if (isNonZero(widgetUse.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         MathUtil.walkToPoint(new WorldPoint(constants[713], constants[602], constants[3]));
@@ -2939,7 +2939,7 @@ public class ClueStepRunner {
                         Time.sleepTicks(constants[4]);
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(gravediggerLloyd), constants[28]) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[737]];
+                        Clues.activity = strings[constants[737]];
                         MathUtil.stopMoving();
                         Time.sleepTicks(MathUtil.randomBetween(constants[6], constants[7]));
                     }
@@ -2951,7 +2951,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[740]}) ? 1 : 0)) {
                 WorldPoint perry = new WorldPoint(constants[741], constants[742], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[743]]}))) {
-                    Clues.c_3 = strings[constants[744]];
+                    Clues.activity = strings[constants[744]];
                     MathUtil.walkTo(perry);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2964,7 +2964,7 @@ public class ClueStepRunner {
                 if (isNull(NPCs.getNearest(npc -> {
                     return isNonZero(npc.getName().contains(strings[constants[1157]]) ? 1 : 0) && isLessOrEqual(npc.getWorldLocation().distanceTo(terrorist), constants[57]);
                 }))) {
-                    Clues.c_3 = strings[constants[749]];
+                    Clues.activity = strings[constants[749]];
                     MathUtil.walkTo(terrorist);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2977,7 +2977,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[751]}) ? 1 : 0)) {
                 WorldPoint genie = new WorldPoint(constants[752], constants[753], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[754]]}))) {
-                    Clues.c_3 = strings[constants[755]];
+                    Clues.activity = strings[constants[755]];
                     MathUtil.walkTo(genie);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2988,7 +2988,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[758]}) ? 1 : 0)) {
                 WorldPoint glarialsTombGlarial = new WorldPoint(constants[759], constants[259], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[760]]}))) {
-                    Clues.c_3 = strings[constants[761]];
+                    Clues.activity = strings[constants[761]];
                     MathUtil.walkTo(glarialsTombGlarial);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2999,7 +2999,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[764]}) ? 1 : 0)) {
                 WorldPoint eike = new WorldPoint(constants[765], constants[766], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[767]]}))) {
-                    Clues.c_3 = strings[constants[768]];
+                    Clues.activity = strings[constants[768]];
                     MathUtil.interactAt(eike);
                     Time.sleepTicks(constants[4]);
                 }
@@ -3010,7 +3010,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[771]}) ? 1 : 0)) {
                 WorldPoint hamTramp = new WorldPoint(constants[772], constants[773], constants[4]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[774]]}))) {
-                    Clues.c_3 = strings[constants[775]];
+                    Clues.activity = strings[constants[775]];
                     WorldArea hamBasement = new WorldArea(constants[776], constants[777], constants[78], constants[48], constants[3]);
                     if (isNonZero(hamBasement.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         WorldPoint fenceReturnPoint = new WorldPoint(constants[778], constants[773], constants[3]);
@@ -3030,7 +3030,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[781]}) ? 1 : 0)) {
                 WorldPoint blueMoonInnReginald = new WorldPoint(constants[782], constants[783], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[784]]}))) {
-                    Clues.c_3 = strings[constants[785]];
+                    Clues.activity = strings[constants[785]];
                     MathUtil.walkTo(blueMoonInnReginald);
                     Time.sleepTicks(constants[4]);
                 }
@@ -3041,7 +3041,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[788]}) ? 1 : 0)) {
                 WorldPoint constantinoBravekFbe = new WorldPoint(constants[789], constants[790], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[791]]}))) {
-                    Clues.c_3 = strings[constants[792]];
+                    Clues.activity = strings[constants[792]];
                     MathUtil.walkTo(constantinoBravekFbe);
                     Time.sleepTicks(constants[4]);
                 }
@@ -3052,7 +3052,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[795]}) ? 1 : 0)) {
                 WorldPoint hamJoinQuiz = new WorldPoint(constants[796], constants[389], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[797]]}))) {
-                    Clues.c_3 = strings[constants[798]];
+                    Clues.activity = strings[constants[798]];
                     MathUtil.walkTo(hamJoinQuiz);
                     Time.sleepTicks(constants[4]);
                 }
@@ -3063,7 +3063,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[801]}) ? 1 : 0)) {
                 WorldPoint zeke = new WorldPoint(constants[802], constants[803], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[804]]}))) {
-                    Clues.c_3 = strings[constants[805]];
+                    Clues.activity = strings[constants[805]];
                     MathUtil.walkTo(zeke);
                     Time.sleepTicks(constants[4]);
                 }
@@ -3074,7 +3074,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[808]}) ? 1 : 0)) {
                 WorldPoint bobWest = new WorldPoint(constants[802], constants[809], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[810]]}))) {
-                    Clues.c_3 = strings[constants[811]];
+                    Clues.activity = strings[constants[811]];
                     MathUtil.walkTo(bobWest);
                     Time.sleepTicks(constants[4]);
                 }
@@ -3085,7 +3085,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[814]}) ? 1 : 0)) {
                 WorldPoint brian = new WorldPoint(constants[329], constants[815], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[816]]}))) {
-                    Clues.c_3 = strings[constants[817]];
+                    Clues.activity = strings[constants[817]];
                     MathUtil.walkTo(brian);
                     Time.sleepTicks(constants[4]);
                 }
@@ -3096,7 +3096,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[820]}) ? 1 : 0)) {
                 WorldPoint periodicTableRosie = new WorldPoint(constants[408], constants[821], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[822]]}))) {
-                    Clues.c_3 = strings[constants[823]];
+                    Clues.activity = strings[constants[823]];
                     MathUtil.walkTo(periodicTableRosie);
                     Time.sleepTicks(constants[4]);
                 }
@@ -3107,7 +3107,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[826]}) ? 1 : 0)) {
                 WorldPoint daeroth = new WorldPoint(constants[827], constants[828], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[829]]}))) {
-                    Clues.c_3 = strings[constants[830]];
+                    Clues.activity = strings[constants[830]];
                     MathUtil.walkTo(daeroth);
                     Time.sleepTicks(constants[4]);
                 }
@@ -3118,7 +3118,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[833]}) ? 1 : 0)) {
                 WorldPoint harry = new WorldPoint(constants[834], constants[180], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[835]]}))) {
-                    Clues.c_3 = strings[constants[836]];
+                    Clues.activity = strings[constants[836]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
@@ -3149,7 +3149,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[846]}) ? 1 : 0)) {
                 WorldPoint harry = new WorldPoint(constants[834], constants[180], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[847]]}))) {
-                    Clues.c_3 = strings[constants[848]];
+                    Clues.activity = strings[constants[848]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
@@ -3180,7 +3180,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[858]}) ? 1 : 0)) {
                 WorldPoint harry = new WorldPoint(constants[834], constants[180], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[859]]}))) {
-                    Clues.c_3 = strings[constants[860]];
+                    Clues.activity = strings[constants[860]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
@@ -3210,7 +3210,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[869]}) ? 1 : 0)) {
                 WorldPoint harry = new WorldPoint(constants[834], constants[180], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[870]]}))) {
-                    Clues.c_3 = strings[constants[871]];
+                    Clues.activity = strings[constants[871]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
@@ -3241,7 +3241,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[881]}) ? 1 : 0)) {
                 WorldPoint harry = new WorldPoint(constants[834], constants[180], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[882]]}))) {
-                    Clues.c_3 = strings[constants[883]];
+                    Clues.activity = strings[constants[883]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
@@ -3272,7 +3272,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[893]}) ? 1 : 0)) {
                 WorldPoint harry = new WorldPoint(constants[834], constants[180], constants[3]);
                 if (isNull(NPCs.getNearest(new String[]{strings[constants[894]]}))) {
-                    Clues.c_3 = strings[constants[895]];
+                    Clues.activity = strings[constants[895]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
@@ -3309,7 +3309,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(unstrungRangeIDCrossbow) ? 1 : 0)) {
                     WorldPoint archeryRange = new WorldPoint(constants[909], constants[910], constants[5]);
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(archeryRange), constants[9])) {
-                        Clues.c_3 = strings[constants[196]];
+                        Clues.activity = strings[constants[196]];
                         MathUtil.walkTo(archeryRange);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3329,7 +3329,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(unstrungIDHerb2) ? 1 : 0)) {
                     WorldPoint logava = new WorldPoint(constants[914], constants[915], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(logava) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[195]];
+                        Clues.activity = strings[constants[195]];
                         WorldPoint duradelTeleportLocation = new WorldPoint(constants[916], constants[917], constants[3]);
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(duradelTeleportLocation) ? 1 : 0)) {
                             if (isZero(Players.getLocal().isAnimating() ? 1 : 0)) {
@@ -3358,7 +3358,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(rangeCape2) ? 1 : 0)) {
                     WorldPoint wyson = new WorldPoint(constants[924], constants[925], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(wyson) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[926]];
+                        Clues.activity = strings[constants[926]];
                         MathUtil.walkTo(wyson);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3378,7 +3378,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(unstrungSkilledRManID2) ? 1 : 0)) {
                     WorldPoint seldor = new WorldPoint(constants[931], constants[932], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(seldor) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[933]];
+                        Clues.activity = strings[constants[933]];
                         MathUtil.walkTo(seldor);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3398,7 +3398,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(completeHeadID2) ? 1 : 0)) {
                     WorldPoint gnomeSpaceExam = new WorldPoint(constants[938], constants[939], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(gnomeSpaceExam) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[940]];
+                        Clues.activity = strings[constants[940]];
                         WorldPoint tinderTeleportLocation = new WorldPoint(constants[941], constants[942], constants[3]);
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(tinderTeleportLocation) ? 1 : 0)) {
                             MathUtil.walkToPoint(new WorldPoint(constants[943], constants[944], constants[3]));
@@ -3425,7 +3425,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(defenceChefSet2) ? 1 : 0)) {
                     WorldPoint gnomeChef = new WorldPoint(constants[148], constants[950], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(gnomeChef) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[951]];
+                        Clues.activity = strings[constants[951]];
                         MathUtil.walkTo(gnomeChef);
                         Time.sleepTicks(constants[4]);
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -3448,7 +3448,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(steelBarComp2) ? 1 : 0)) {
                     WorldPoint etcetria = new WorldPoint(constants[802], constants[803], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(etcetria) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[957]];
+                        Clues.activity = strings[constants[957]];
                         MathUtil.walkTo(etcetria);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3468,7 +3468,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(wizardKillJH2) ? 1 : 0)) {
                     WorldPoint iceMountain = new WorldPoint(constants[961], constants[67], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(iceMountain) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[194]];
+                        Clues.activity = strings[constants[194]];
                         MathUtil.walkTo(iceMountain);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3488,7 +3488,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(bronzeDaggerID2) ? 1 : 0)) {
                     WorldPoint dragonBoneMoneyGH = new WorldPoint(constants[966], constants[652], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(dragonBoneMoneyGH) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[967]];
+                        Clues.activity = strings[constants[967]];
                         MathUtil.walkTo(dragonBoneMoneyGH);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3508,7 +3508,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(mhArrowID2) ? 1 : 0)) {
                     WorldPoint mountHolly = new WorldPoint(constants[971], constants[972], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(mountHolly) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[973]];
+                        Clues.activity = strings[constants[973]];
                         MathUtil.walkTo(mountHolly);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3528,7 +3528,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(wrenchIDMama2) ? 1 : 0)) {
                     WorldPoint mamaTeleportLocation = new WorldPoint(constants[978], constants[979], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(mamaTeleportLocation) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[980]];
+                        Clues.activity = strings[constants[980]];
                         MathUtil.walkTo(mamaTeleportLocation);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3548,7 +3548,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(crozierInt2) ? 1 : 0)) {
                     WorldPoint crastorTeleportLocation = new WorldPoint(constants[985], constants[986], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(crastorTeleportLocation) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[987]];
+                        Clues.activity = strings[constants[987]];
                         MathUtil.walkTo(crastorTeleportLocation);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3568,7 +3568,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(fremCrozier2) ? 1 : 0)) {
                     WorldPoint frenkenstienTeleportLocation = new WorldPoint(constants[992], constants[790], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(frenkenstienTeleportLocation) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[993]];
+                        Clues.activity = strings[constants[993]];
                         MathUtil.walkTo(frenkenstienTeleportLocation);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3588,7 +3588,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(sLetterID2) ? 1 : 0)) {
                     WorldPoint karlakTeleportLocation = new WorldPoint(constants[997], constants[971], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(karlakTeleportLocation) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[998]];
+                        Clues.activity = strings[constants[998]];
                         MathUtil.walkTo(karlakTeleportLocation);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3608,7 +3608,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(amuletM2) ? 1 : 0)) {
                     WorldPoint amuletMTeleportLocation = new WorldPoint(constants[160], constants[1002], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(amuletMTeleportLocation) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[1003]];
+                        Clues.activity = strings[constants[1003]];
                         MathUtil.walkTo(amuletMTeleportLocation);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3628,7 +3628,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(boneAmuletIMakeD2) ? 1 : 0)) {
                     WorldPoint boneAmuletTeleportLocation = new WorldPoint(constants[1007], constants[1008], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(boneAmuletTeleportLocation) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[1009]];
+                        Clues.activity = strings[constants[1009]];
                         MathUtil.walkTo(boneAmuletTeleportLocation);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3648,7 +3648,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(hamHoodArmor2) ? 1 : 0)) {
                     WorldPoint hamGnomeShotput = new WorldPoint(constants[1013], constants[690], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(hamGnomeShotput) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[1014]];
+                        Clues.activity = strings[constants[1014]];
                         WorldPoint hamTPLoc = new WorldPoint(constants[941], constants[942], constants[3]);
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(hamTPLoc) ? 1 : 0)) {
                             MathUtil.walkToPoint(new WorldPoint(constants[595], constants[173], constants[3]));
@@ -3675,7 +3675,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(ringOfSeeingRS2) ? 1 : 0)) {
                     WorldPoint rogueEquipment = new WorldPoint(constants[1018], constants[1019], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(rogueEquipment) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[1020]];
+                        Clues.activity = strings[constants[1020]];
                         MathUtil.walkTo(rogueEquipment);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3695,7 +3695,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(ringOfSeeingBM2) ? 1 : 0)) {
                     WorldPoint ghostsBranch = new WorldPoint(constants[1023], constants[972], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(ghostsBranch) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[1024]];
+                        Clues.activity = strings[constants[1024]];
                         MathUtil.walkTo(ghostsBranch);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3715,7 +3715,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(rancidMilkzamic2) ? 1 : 0)) {
                     WorldPoint idakKuamanxi = new WorldPoint(constants[796], constants[1029], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(idakKuamanxi) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[1030]];
+                        Clues.activity = strings[constants[1030]];
                         MathUtil.walkTo(idakKuamanxi);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3734,14 +3734,14 @@ public class ClueStepRunner {
                     MathUtil.useItems(new int[constants[3]]);
                     WorldPoint catDowsingRod = new WorldPoint(constants[1032], constants[1033], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(catDowsingRod) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[1034]];
+                        Clues.activity = strings[constants[1034]];
                         MathUtil.walkTo(catDowsingRod);
                         Time.sleepTicks(constants[4]);
                     }
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(catDowsingRod) ? 1 : 0)) {
                         // Make room if needed, then take off worn items until the inventory is full
                         if (isNonZero(Inventory.isFull() ? 1 : 0)) {
-                            Inventory.getFirst(new int[]{Clues.k_2}).interact(strings[constants[990]]);
+                            Inventory.getFirst(new int[]{Clues.energyPotion}).interact(strings[constants[990]]);
                             Time.sleepTicks(constants[4]);
                         }
                         List<Item> equipment = Equipment.getAll();
@@ -3766,13 +3766,13 @@ public class ClueStepRunner {
                     MathUtil.useItems(new int[constants[3]]);
                     WorldPoint holyDowsingRod = new WorldPoint(constants[1037], constants[950], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(holyDowsingRod) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[1026]];
+                        Clues.activity = strings[constants[1026]];
                         MathUtil.walkTo(holyDowsingRod);
                         Time.sleepTicks(constants[4]);
                     }
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(holyDowsingRod) ? 1 : 0)) {
                         if (isNonZero(Inventory.isFull() ? 1 : 0)) {
-                            Inventory.getFirst(new int[]{Clues.k_2}).interact(strings[constants[1038]]);
+                            Inventory.getFirst(new int[]{Clues.energyPotion}).interact(strings[constants[1038]]);
                             Time.sleepTicks(constants[4]);
                         }
                         List<Item> equipment = Equipment.getAll();
@@ -3798,7 +3798,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(clayingere2) ? 1 : 0)) {
                     WorldPoint archaeology = new WorldPoint(constants[259], constants[378], constants[3]);
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(archaeology), constants[4])) {
-                        Clues.c_3 = strings[constants[1043]];
+                        Clues.activity = strings[constants[1043]];
                         MathUtil.walkTo(archaeology);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3818,7 +3818,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(kalphiteLamp2) ? 1 : 0)) {
                     WorldPoint KalphiteLairWarriors = new WorldPoint(constants[1047], constants[1048], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(KalphiteLairWarriors) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[1049]];
+                        Clues.activity = strings[constants[1049]];
                         MathUtil.walkTo(KalphiteLairWarriors);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3838,7 +3838,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(graceBamboo2) ? 1 : 0)) {
                     WorldPoint aldarinBamboo = new WorldPoint(constants[1053], constants[20], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(aldarinBamboo) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[1054]];
+                        Clues.activity = strings[constants[1054]];
                         MathUtil.walkTo(aldarinBamboo);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3858,7 +3858,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(eliteLumby2) ? 1 : 0)) {
                     WorldPoint lumbridgeGhastly = new WorldPoint(constants[1057], constants[1058], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(lumbridgeGhastly) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[1059]];
+                        Clues.activity = strings[constants[1059]];
                         MathUtil.walkTo(lumbridgeGhastly);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3878,7 +3878,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(annakarlMasketh2) ? 1 : 0)) {
                     WorldPoint rotdMask = new WorldPoint(constants[173], constants[147], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(rotdMask) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[1062]];
+                        Clues.activity = strings[constants[1062]];
                         MathUtil.walkTo(rotdMask);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3906,7 +3906,7 @@ public class ClueStepRunner {
                         Time.sleepTicks(MathUtil.randomBetween(constants[11], constants[12]));
                     }
                     if (isZero(Players.getLocal().getWorldLocation().equals(catherbyWaist) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[1069]];
+                        Clues.activity = strings[constants[1069]];
                         MathUtil.walkTo(catherbyWaist);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3926,7 +3926,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(katanaID2) ? 1 : 0)) {
                     WorldPoint eadgarTeleport = new WorldPoint(constants[1073], constants[1074], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(eadgarTeleport) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[1075]];
+                        Clues.activity = strings[constants[1075]];
                         MathUtil.walkTo(eadgarTeleport);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3946,7 +3946,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(baroqueBlade2) ? 1 : 0)) {
                     WorldPoint bolricTeleport = new WorldPoint(constants[1080], constants[1081], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(bolricTeleport) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[1082]];
+                        Clues.activity = strings[constants[1082]];
                         MathUtil.walkTo(bolricTeleport);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3966,7 +3966,7 @@ public class ClueStepRunner {
                 if (isNonZero(MusicTrackSelector.isItemInInventoryAndEquipped(mageCapeTeleportID2) ? 1 : 0)) {
                     WorldPoint alWongs = new WorldPoint(constants[1086], constants[427], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(alWongs) ? 1 : 0)) {
-                        Clues.c_3 = strings[constants[1087]];
+                        Clues.activity = strings[constants[1087]];
                         MathUtil.walkTo(alWongs);
                         Time.sleepTicks(constants[4]);
                     }
@@ -3980,7 +3980,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[1088]}) ? 1 : 0)) {
                 WorldPoint observatory = new WorldPoint(constants[1089], constants[1090], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(observatory) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[1091]];
+                    Clues.activity = strings[constants[1091]];
                     MathUtil.walkTo(observatory);
                     Time.sleepTicks(constants[4]);
                 }
@@ -3994,7 +3994,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[1094]}) ? 1 : 0)) {
                 WorldPoint burntMeat = new WorldPoint(constants[1095], constants[260], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(burntMeat) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[1096]];
+                    Clues.activity = strings[constants[1096]];
                     MathUtil.walkTo(burntMeat);
                     Time.sleepTicks(constants[4]);
                 }
@@ -4008,7 +4008,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[1098]}) ? 1 : 0)) {
                 WorldPoint takTeleport = new WorldPoint(constants[474], constants[1099], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(takTeleport) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[1100]];
+                    Clues.activity = strings[constants[1100]];
                     MathUtil.walkTo(takTeleport);
                     Time.sleepTicks(constants[4]);
                 }
@@ -4022,7 +4022,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[1102]}) ? 1 : 0)) {
                 WorldPoint groundedFoulPlague = new WorldPoint(constants[1103], constants[1057], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(groundedFoulPlague) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[1104]];
+                    Clues.activity = strings[constants[1104]];
                     MathUtil.walkTo(groundedFoulPlague);
                     Time.sleepTicks(constants[4]);
                 }
@@ -4041,7 +4041,7 @@ public class ClueStepRunner {
                         MathUtil.walkToPoint(new WorldPoint(constants[1111], constants[602], constants[3]));
                         Time.sleepTicks(MathUtil.randomBetween(constants[9], constants[12]));
                     }
-                    Clues.c_3 = strings[constants[1112]];
+                    Clues.activity = strings[constants[1112]];
                     MathUtil.interactAt(forinthry);
                     Time.sleepTicks(constants[4]);
                 }
@@ -4055,7 +4055,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[1114]}) ? 1 : 0)) {
                 WorldPoint kokotlTeleport = new WorldPoint(constants[1115], constants[1116], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(kokotlTeleport) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[1117]];
+                    Clues.activity = strings[constants[1117]];
                     MathUtil.walkTo(kokotlTeleport);
                     Time.sleepTicks(constants[4]);
                 }
@@ -4069,7 +4069,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[1119]}) ? 1 : 0)) {
                 WorldPoint zooknockTeleport = new WorldPoint(constants[1120], constants[1121], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(zooknockTeleport) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[1122]];
+                    Clues.activity = strings[constants[1122]];
                     MathUtil.walkTo(zooknockTeleport);
                     Time.sleepTicks(constants[4]);
                 }
@@ -4083,7 +4083,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[1124]}) ? 1 : 0)) {
                 WorldPoint neitiznotTeleport = new WorldPoint(constants[939], constants[1125], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(neitiznotTeleport) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[1126]];
+                    Clues.activity = strings[constants[1126]];
                     MathUtil.walkTo(neitiznotTeleport);
                     Time.sleepTicks(constants[4]);
                 }
@@ -4097,7 +4097,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[1128]}) ? 1 : 0)) {
                 WorldPoint weissTeleport = new WorldPoint(constants[246], constants[748], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(weissTeleport) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[1129]];
+                    Clues.activity = strings[constants[1129]];
                     MathUtil.walkTo(weissTeleport);
                     Time.sleepTicks(constants[4]);
                 }
@@ -4111,7 +4111,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[1131]}) ? 1 : 0)) {
                 WorldPoint mawBootsLocation = new WorldPoint(constants[1132], constants[1133], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(mawBootsLocation) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[1134]];
+                    Clues.activity = strings[constants[1134]];
                     WorldArea mawBootsWrestling = new WorldArea(constants[1135], constants[111], constants[41], constants[35], constants[3]);
                     if (isLessThan(MathUtil.getLevel(constants[273]), constants[297]) && isNonZero(mawBootsWrestling.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isNonZero(Inventory.contains(new int[]{constants[1136]}) ? 1 : 0)) {
@@ -4134,7 +4134,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[1139]}) ? 1 : 0)) {
                 WorldPoint takTeleport = new WorldPoint(constants[1140], constants[633], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(takTeleport) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[1141]];
+                    Clues.activity = strings[constants[1141]];
                     MathUtil.walkTo(takTeleport);
                     Time.sleepTicks(constants[4]);
                 }
@@ -4148,7 +4148,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[1143]}) ? 1 : 0)) {
                 WorldPoint spiritTree = new WorldPoint(constants[1144], constants[79], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(spiritTree) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[1145]];
+                    Clues.activity = strings[constants[1145]];
                     MathUtil.moveAway(spiritTree);
                     Time.sleepTicks(constants[4]);
                 }
@@ -4162,7 +4162,7 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[1147]}) ? 1 : 0)) {
                 WorldPoint convertHat = new WorldPoint(constants[922], constants[1148], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(convertHat) ? 1 : 0)) {
-                    Clues.c_3 = strings[constants[1149]];
+                    Clues.activity = strings[constants[1149]];
                     MathUtil.interactAt(convertHat);
                     Time.sleepTicks(constants[4]);
                 }

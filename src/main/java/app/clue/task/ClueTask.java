@@ -106,7 +106,7 @@ public class ClueTask
 	private static boolean shouldRun()
 	{
 		return ClueTask.isNonZero((ClueTask.isNonZero(Inventory.contains(
-			new int[] {Clues.k_2}
+			new int[] {Clues.energyPotion}
 		) ? 1 : 0) && ClueTask.isNonZero(ScriptHelper.isReady() ? 1 : 0)
 			&& ClueTask.isZero(Inventory.contains((item) -> {
 			if (ClueTask.isNonZero(item.getName().contains(ClueTask.texts[ClueTask.constants[61]]) ? 1 : 0)) {
@@ -115,7 +115,7 @@ public class ClueTask
 				return ClueTask.constants[1] != 0;
 			}
 		}) ? 1 : 0)
-			&& ClueTask.isZero(Clues.g ? 1 : 0)) ? ClueTask.constants[0] : ClueTask.constants[1]);
+			&& ClueTask.isZero(Clues.pausePickpocketing ? 1 : 0)) ? ClueTask.constants[0] : ClueTask.constants[1]);
 	}
 	
 	public static void execute()
@@ -132,11 +132,11 @@ public class ClueTask
 			) {
 				if (
 					ClueTask.isNonZero(Inventory.contains(
-						new int[] {Clues.k_2}
+						new int[] {Clues.energyPotion}
 					) ? 1 : 0)
 				) {
 					Inventory.getFirst(
-						new int[] {Clues.k_2}
+						new int[] {Clues.energyPotion}
 					).interact(ClueTask.texts[ClueTask.constants[1]]);
 					Time.sleepTicks(ClueTask.constants[2]);
 				}
@@ -153,7 +153,7 @@ public class ClueTask
 			if (
 				ClueTask.isZero(ClueTask.searchArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 			) {
-				Clues.c_3 = ClueTask.texts[ClueTask.constants[0]];
+				Clues.activity = ClueTask.texts[ClueTask.constants[0]];
 				WorldArea phoh = new WorldArea(
 					ClueTask.constants[7],
 					ClueTask.constants[4],
@@ -225,7 +225,7 @@ public class ClueTask
 					if (
 						ClueTask.isNonZero(poh.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 					) {
-						Clues.c_3 = ClueTask.texts[ClueTask.constants[5]];
+						Clues.activity = ClueTask.texts[ClueTask.constants[5]];
 						TileObject target = TileObjects.getNearest(ClueTask.texts[ClueTask.constants[20]]);
 						if (ClueTask.isNotNull(target)) {
 							target.interact(ClueTask.texts[ClueTask.constants[21]]);
@@ -273,7 +273,7 @@ public class ClueTask
 						if (
 							ClueTask.isNotEqual(Players.getLocal().getGraphic(), ClueTask.constants[22])
 						) {
-							Clues.c_3 = ClueTask.texts[ClueTask.constants[23]];
+							Clues.activity = ClueTask.texts[ClueTask.constants[23]];
 							barb.interact(ClueTask.texts[ClueTask.constants[6]]);
 							Time.sleepTicks(MathUtil.randomInt(
 								ClueTask.constants[0],
@@ -284,7 +284,7 @@ public class ClueTask
 						if (
 							ClueTask.isEqual(Players.getLocal().getGraphic(), ClueTask.constants[22])
 						) {
-							Clues.c_3 = ClueTask.texts[ClueTask.constants[24]];
+							Clues.activity = ClueTask.texts[ClueTask.constants[24]];
 						}
 					}
 				}
@@ -293,7 +293,7 @@ public class ClueTask
 			if (
 				ClueTask.isAtLeast(Inventory.getAll().size(), ClueTask.constants[25])
 			) {
-				Clues.c_3 = ClueTask.texts[ClueTask.constants[26]];
+				Clues.activity = ClueTask.texts[ClueTask.constants[26]];
 				Inventory.getAll(ClueTask.texts[ClueTask.constants[28]], ClueTask.texts[ClueTask.constants[29]], ClueTask.texts[ClueTask.constants[30]], ClueTask.texts[ClueTask.constants[31]], ClueTask.texts[ClueTask.constants[32]], ClueTask.texts[ClueTask.constants[33]], ClueTask.texts[ClueTask.constants[34]], ClueTask.texts[ClueTask.constants[35]], ClueTask.texts[ClueTask.constants[36]], ClueTask.texts[ClueTask.constants[37]], ClueTask.texts[ClueTask.constants[38]], ClueTask.texts[ClueTask.constants[39]], ClueTask.texts[ClueTask.constants[25]], ClueTask.texts[ClueTask.constants[40]], ClueTask.texts[ClueTask.constants[41]], ClueTask.texts[ClueTask.constants[42]], ClueTask.texts[ClueTask.constants[43]], ClueTask.texts[ClueTask.constants[44]], ClueTask.texts[ClueTask.constants[45]], ClueTask.texts[ClueTask.constants[46]], ClueTask.texts[ClueTask.constants[27]], ClueTask.texts[ClueTask.constants[47]], ClueTask.texts[ClueTask.constants[48]], ClueTask.texts[ClueTask.constants[49]], ClueTask.texts[ClueTask.constants[50]], ClueTask.texts[ClueTask.constants[51]], ClueTask.texts[ClueTask.constants[52]], ClueTask.texts[ClueTask.constants[53]], ClueTask.texts[ClueTask.constants[54]], ClueTask.texts[ClueTask.constants[55]], ClueTask.texts[ClueTask.constants[56]], ClueTask.texts[ClueTask.constants[57]], ClueTask.texts[ClueTask.constants[58]], ClueTask.texts[ClueTask.constants[59]]).stream().forEach(Item::drop);
 			}
 			

@@ -150,7 +150,7 @@ public class ClueTasks {
         if (ClueTasks.isNonZero(new WorldArea(ClueTasks.numbers[7], ClueTasks.numbers[8], ClueTasks.numbers[9], ClueTasks.numbers[10], ClueTasks.numbers[0]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (ClueTasks.isNonZero(Dialog.isOpen() ? 1 : 0) && ClueTasks.isZero(Bank.isOpen() ? 1 : 0) && ClueTasks.isAtMost(Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(strings[ClueTasks.numbers[2]]).getWorldLocation()), ClueTasks.numbers[2])) {
                 while (ClueTasks.isNonZero(Dialog.isOpen() ? 1 : 0)) {
-                    Clues.tag = strings[ClueTasks.numbers[3]];
+                    Clues.status = strings[ClueTasks.numbers[3]];
                     NpcDialogHelper.advanceDialog(strings[ClueTasks.numbers[11]], strings[ClueTasks.numbers[12]]);
                 }
             }
@@ -160,16 +160,16 @@ public class ClueTasks {
             Time.sleepTicks(MathUtil.randomBetween(ClueTasks.numbers[12], ClueTasks.numbers[17]));
         }
         if (ClueTasks.isNonZero(new WorldArea(ClueTasks.numbers[18], ClueTasks.numbers[14], ClueTasks.numbers[19], ClueTasks.numbers[20], ClueTasks.numbers[0]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            Clues.tag = strings[ClueTasks.numbers[21]];
+            Clues.status = strings[ClueTasks.numbers[21]];
             if (ClueTasks.isZero(Players.getLocal().isAnimating() ? 1 : 0)) {
                 TileObjects.getNearest(strings[ClueTasks.numbers[22]]).interact(strings[ClueTasks.numbers[23]]);
                 Time.sleepTicks(MathUtil.randomBetween(ClueTasks.numbers[12], ClueTasks.numbers[17]));
             }
         }
         if (ClueTasks.isNonZero(Inventory.contains(strings[ClueTasks.numbers[19]]) ? 1 : 0)) {
-            if (ClueTasks.isLessThan(Clues.state, ClueTasks.numbers[1])) {
-                Clues.counter += ClueTasks.numbers[1];
-                Clues.state += ClueTasks.numbers[1];
+            if (ClueTasks.isLessThan(Clues.casketCounted, ClueTasks.numbers[1])) {
+                Clues.cluesFound += ClueTasks.numbers[1];
+                Clues.casketCounted += ClueTasks.numbers[1];
             }
             if (ClueTasks.isNonZero(Clues.openCaskets ? 1 : 0)) {
                 Inventory.getFirst(strings[ClueTasks.numbers[24]]).interact(strings[ClueTasks.numbers[25]]);

@@ -465,7 +465,7 @@ public class GrandExchangeBot {
                      }
 
                      if (isZero(inventoryContains(itemName) ? 1 : 0)) {
-                        if (isNonZero(Clues.d ? 1 : 0)) {
+                        if (isNonZero(Clues.skipUnfilledOffers ? 1 : 0)) {
                            break;
                         }
 

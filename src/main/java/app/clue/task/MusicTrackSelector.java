@@ -280,7 +280,7 @@ public class MusicTrackSelector {
     }
 
     public static void selectMusicTrack(String s) {
-        Clues.c_3 = "" + s;
+        Clues.activity = "" + s;
         if (isZero(Tabs.isOpen(Tab.MUSIC) ? 1 : 0)) {
             Tabs.open(Tab.MUSIC);
             Time.sleepTicks(decodedInts[2]);

@@ -164,7 +164,7 @@ public class NpcDialogHelper {
                 Dialog.canContinueNPC() != (constants[3] != 0) ||
                 Dialog.isViewingOptions() != (constants[3] != 0)) {
 
-            Clues.c_3 = dialogTexts[constants[4]];
+            Clues.activity = dialogTexts[constants[4]];
 
             if (Dialog.isEnterInputOpen() != (constants[3] != 0)) {
                 Dialog.close();
@@ -205,7 +205,7 @@ public class NpcDialogHelper {
                 Dialog.canContinueNPC() != (constants[3] != 0) ||
                 Dialog.isViewingOptions() != (constants[3] != 0)) {
 
-            Clues.c_3 = dialogTexts[constants[6]];
+            Clues.activity = dialogTexts[constants[6]];
 
             if (Dialog.isEnterInputOpen() != (constants[3] != 0)) {
                 Dialog.close();
@@ -239,7 +239,7 @@ public class NpcDialogHelper {
             }
 
             try {
-                Clues.c_3 = dialogTexts[constants[10]];
+                Clues.activity = dialogTexts[constants[10]];
 
                 if (Dialog.isEnterInputOpen() != (constants[3] != 0)) {
                     Dialog.close();

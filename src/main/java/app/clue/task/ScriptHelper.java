@@ -25,9 +25,9 @@ public class ScriptHelper {
     // The kit items being bought at the Grand Exchange; buyItems takes them off as they come in.
     static List<IntTriplet> buying = new ArrayList<>();
 
-    // The kit that the clue steps use by id: the spade, Clues.k_2, coins, and the teleport tablets they break.
+    // The kit that the clue steps use by id: the spade, Clues.energyPotion, coins, and the teleport tablets they break.
     static int[] kit() {
-        return new int[]{SPADE, Clues.k_2, COINS, FALADOR_TELEPORT, CAMELOT_TELEPORT};
+        return new int[]{SPADE, Clues.energyPotion, COINS, FALADOR_TELEPORT, CAMELOT_TELEPORT};
     }
 
     static boolean holdsKit() {

@@ -24,8 +24,8 @@ abstract class PluginTestSupport {
         GrandExchangeBot.itemIds.clear();
         GrandExchangeBot.quantities.clear();
         GrandExchangeBot.prices.clear();
-        Clues.counter = 0;
-        Clues.state = 0;
+        Clues.cluesFound = 0;
+        Clues.casketCounted = 0;
         world = World.reset();
     }
 

@@ -12,27 +12,27 @@ import net.unethicalite.api.plugins.LoopedPlugin;
  * clue tasks, shut-down removes the overlay.
  */
 public class Clues extends LoopedPlugin {
-    // Status texts set by the tasks; the overlay shows tag.
-    public static String c_3;
-    public static String tag;
+    // What the tasks are doing, and the status that the overlay shows.
+    public static String activity;
+    public static String status;
     public static long startTime;
     // Clues found, the opened-casket count, and whether the current clue's casket is counted.
-    public static int counter;
-    public static int clueCount;
-    public static int state;
+    public static int cluesFound;
+    public static int casketsOpened;
+    public static int casketCounted;
     public static boolean pendingLogin;
 
     // Settings
     // Open each casket that is found.
     public static boolean openCaskets = true;
     // Cast the Falador teleport instead of breaking the tablet.
-    public static boolean e = false;
+    public static boolean castFaladorTeleport = false;
     // Stop waiting on a Grand Exchange offer that has not filled.
-    public static boolean d = false;
+    public static boolean skipUnfilledOffers = false;
     // Hold back from pickpocketing.
-    public static boolean g = false;
-    // The item drunk when run energy is low and used to make room (12625, LookupTables.tableM).
-    public static int k_2 = 12625;
+    public static boolean pausePickpocketing = false;
+    // The potion drunk when run energy is low and used to make room (12625, LookupTables.tableM).
+    public static int energyPotion = 12625;
 
     @Inject
     private OverlayManager overlayManager;
