@@ -93,12 +93,12 @@ public class BankNavigator {
             Inventory.getFirst(item -> item.getName().contains(stringConstants[intConstants[54]])).interact(stringConstants[intConstants[1]]);
             Time.sleepTicks(intConstants[13]);
         }
-        if (BankNavigator.isNonZero(Inventory.contains(Items.primaryGear) ? 1 : 0) && BankNavigator.isZero(Equipment.contains(Items.primaryGear) ? 1 : 0)) {
-            Inventory.getFirst(Items.primaryGear).interact(stringConstants[intConstants[14]]);
+        if (BankNavigator.isNonZero(Inventory.contains(Items.ringOfDueling) ? 1 : 0) && BankNavigator.isZero(Equipment.contains(Items.ringOfDueling) ? 1 : 0)) {
+            Inventory.getFirst(Items.ringOfDueling).interact(stringConstants[intConstants[14]]);
             Time.sleepTicks(intConstants[14]);
         }
-        if (BankNavigator.isNonZero(Inventory.contains(Items.secondaryGear) ? 1 : 0) && BankNavigator.isZero(Equipment.contains(Items.secondaryGear) ? 1 : 0)) {
-            Inventory.getFirst(Items.secondaryGear).interact(stringConstants[intConstants[15]]);
+        if (BankNavigator.isNonZero(Inventory.contains(Items.gamesNecklace) ? 1 : 0) && BankNavigator.isZero(Equipment.contains(Items.gamesNecklace) ? 1 : 0)) {
+            Inventory.getFirst(Items.gamesNecklace).interact(stringConstants[intConstants[15]]);
             Time.sleepTicks(intConstants[14]);
         }
         if (BankNavigator.isGreater(Players.getLocal().getWorldLocation().distanceTo(varrockBankPoint), intConstants[11]) && !BankNavigator.isNonZero(varrockSouthArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {

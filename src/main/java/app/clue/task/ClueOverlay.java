@@ -74,7 +74,7 @@ public class ClueOverlay extends Overlay {
     }
 
     public static double perHour(double amount, long elapsedMillis) {
-        return ClueOverlay.roundToFormat(amount * 3600000.0 / (double)elapsedMillis);
+        return ClueOverlay.roundToFormat(amount * 3600000.0 / elapsedMillis);
     }
 
     @Inject
@@ -88,7 +88,7 @@ public class ClueOverlay extends Overlay {
     public Dimension render(Graphics2D graphics2D) {
         this.panel.getChildren().clear();
         long elapsed = System.currentTimeMillis() - Clues.startTime;
-        int casketsPerHour = (int)((double)Clues.casketsOpened * 1000.0 * 60.0 * 60.0 / (double)elapsed);
+        int casketsPerHour = (int)(Clues.casketsOpened * 1000.0 * 60.0 * 60.0 / elapsed);
         double d = 0.32;
         this.panel.setBorder(new Rectangle(ClueOverlay.numbers[1], ClueOverlay.numbers[1], ClueOverlay.numbers[1], ClueOverlay.numbers[1]));
         this.panel.getChildren().add(TitleComponent.builder().color(ColorScheme.BRAND_ORANGE).text(strings[ClueOverlay.numbers[2]]).build());

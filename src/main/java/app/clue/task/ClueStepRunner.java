@@ -1359,14 +1359,14 @@ public class ClueStepRunner {
             if (isNonZero(Inventory.contains(new int[]{constants[8]}) ? 1 : 0)) {
                 System.out.println(strings[constants[7]]);
                 Inventory.getFirst(new int[]{constants[8]}).interact(strings[constants[9]]);
-                ClueTasks.done = (constants[3] != 0) ? true : false;
+                ClueTasks.done = constants[3] != 0;
                 Time.sleepTicks(MathUtil.randomBetween(constants[6], constants[7]));
                 return;
             }
             if (isNonZero(Inventory.contains(new int[]{constants[10]}) ? 1 : 0)) {
                 System.out.println(strings[constants[11]]);
                 Inventory.getFirst(new int[]{constants[10]}).interact(strings[constants[12]]);
-                ClueTasks.done = (constants[3] != 0) ? true : false;
+                ClueTasks.done = constants[3] != 0;
                 Time.sleepTicks(MathUtil.randomBetween(constants[6], constants[7]));
                 return;
             }

@@ -126,9 +126,7 @@ public class ClueTask
 		
 		if (ClueTask.isNonZero(ClueTask.shouldRun() ? 1 : 0)) {
 			if (
-				ClueTask.isNegative(ClueTask.compare(MathUtil.getRunEnergy(), (double) (
-					70.0
-				)))
+				ClueTask.isNegative(ClueTask.compare(MathUtil.getRunEnergy(), 70.0))
 			) {
 				if (
 					ClueTask.isNonZero(Inventory.contains(

@@ -155,7 +155,7 @@ public class ClueTasks {
                 }
             }
         }
-        if (ClueTasks.isNonZero(new WorldArea(ClueTasks.numbers[13], ClueTasks.numbers[14], ClueTasks.numbers[15], ClueTasks.numbers[15], ClueTasks.numbers[0]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && ClueTasks.notEqual(Quests.getState(Quest.THE_GRAND_TREE), (Object)QuestState.FINISHED) && ClueTasks.isNonZero(Inventory.contains(ClueTasks.numbers[16]) ? 1 : 0)) {
+        if (ClueTasks.isNonZero(new WorldArea(ClueTasks.numbers[13], ClueTasks.numbers[14], ClueTasks.numbers[15], ClueTasks.numbers[15], ClueTasks.numbers[0]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && ClueTasks.notEqual(Quests.getState(Quest.THE_GRAND_TREE), QuestState.FINISHED) && ClueTasks.isNonZero(Inventory.contains(ClueTasks.numbers[16]) ? 1 : 0)) {
             Inventory.getFirst(ClueTasks.numbers[16]).interact(strings[ClueTasks.numbers[17]]);
             Time.sleepTicks(MathUtil.randomBetween(ClueTasks.numbers[12], ClueTasks.numbers[17]));
         }

@@ -302,7 +302,7 @@ public class GrandExchangeBot {
                Time.sleepUntil(() -> isPositive(Inventory.getCount(requiredItem)), intTable[5]);
             }
 
-            if (isZero(Bank.contains(Items.teleportItem) ? 1 : 0) && isZero(Inventory.contains((item) -> {
+            if (isZero(Bank.contains(Items.ringOfWealth) ? 1 : 0) && isZero(Inventory.contains((item) -> {
                return item.getName().contains(stringTable[intTable[33]]);
             }) ? 1 : 0) && isNonZero(Bank.contains(new int[]{intTable[6]}) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), intTable[3])) {
                Bank.withdraw(intTable[6], intTable[1], Bank.WithdrawMode.DEFAULT);
@@ -326,13 +326,13 @@ public class GrandExchangeBot {
             }
 
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-               if (isNonZero(Inventory.contains(Items.teleportItem) ? 1 : 0)) {
-                  Inventory.getFirst(Items.teleportItem).interact(stringTable[intTable[0]]);
+               if (isNonZero(Inventory.contains(Items.ringOfWealth) ? 1 : 0)) {
+                  Inventory.getFirst(Items.ringOfWealth).interact(stringTable[intTable[0]]);
                   Time.sleepTicks(intTable[8]);
                }
 
-               if (isNonZero(Equipment.contains(Items.teleportItem) ? 1 : 0) && intNotEquals(Players.getLocal().getAnimation(), intTable[9])) {
-                  Equipment.getFirst(Items.teleportItem).interact(stringTable[intTable[1]]);
+               if (isNonZero(Equipment.contains(Items.ringOfWealth) ? 1 : 0) && intNotEquals(Players.getLocal().getAnimation(), intTable[9])) {
+                  Equipment.getFirst(Items.ringOfWealth).interact(stringTable[intTable[1]]);
                   Time.sleepTicks(intTable[4]);
                }
 

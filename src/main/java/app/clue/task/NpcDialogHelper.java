@@ -23,26 +23,26 @@ public class NpcDialogHelper {
     private static String[] dialogTexts;
     private static int[] constants;
     private static final int[] widgetIds;
-    private static final int WIDGET_ID_A;
-    private static final int WIDGET_ID_B;
-    private static final int WIDGET_ID_C;
-    private static final int WIDGET_ID_D;
-    private static final int WIDGET_ID_E;
+    private static final int DIALOG_NPC_GROUP;
+    private static final int DIALOG_SPRITE_GROUP;
+    private static final int DIALOG_OPTION_GROUP;
+    private static final int DIALOG_MESSAGE_GROUP;
+    private static final int DIALOG_PLAYER_GROUP;
 
     static {
         initConstants();
         initDialogTexts();
-        WIDGET_ID_E = constants[11];
-        WIDGET_ID_D = constants[12];
-        WIDGET_ID_B = constants[13];
-        WIDGET_ID_A = constants[14];
-        WIDGET_ID_C = constants[15];
+        DIALOG_PLAYER_GROUP = constants[11];
+        DIALOG_MESSAGE_GROUP = constants[12];
+        DIALOG_SPRITE_GROUP = constants[13];
+        DIALOG_NPC_GROUP = constants[14];
+        DIALOG_OPTION_GROUP = constants[15];
         widgetIds = new int[constants[4]];
-        widgetIds[constants[3]] = WIDGET_ID_B;
-        widgetIds[constants[2]] = WIDGET_ID_A;
-        widgetIds[constants[6]] = WIDGET_ID_E;
-        widgetIds[constants[7]] = WIDGET_ID_C;
-        widgetIds[constants[8]] = WIDGET_ID_D;
+        widgetIds[constants[3]] = DIALOG_SPRITE_GROUP;
+        widgetIds[constants[2]] = DIALOG_NPC_GROUP;
+        widgetIds[constants[6]] = DIALOG_PLAYER_GROUP;
+        widgetIds[constants[7]] = DIALOG_OPTION_GROUP;
+        widgetIds[constants[8]] = DIALOG_MESSAGE_GROUP;
     }
 
     private static void initConstants() {
@@ -132,7 +132,7 @@ public class NpcDialogHelper {
 
 
     public static void talkToNpc(String npcName, String[] dialogOptions, boolean isUrgent) {
-        // Phase 0: Initial interaction
+        // Initial interaction
         if (MathUtil.getValue(constants[0]) < constants[1] && Dialog.canContinue() == (constants[3] != 0) && Dialog.isViewingOptions() == (constants[3] != 0)) {
             List<NPC> npcs = NPCs.getAll(npcName);
             if (npcs.size() > constants[3]) {
@@ -142,7 +142,7 @@ public class NpcDialogHelper {
             }
         }
 
-        // Phase 1: Follow-up interaction
+        // Follow-up interaction
         if (Dialog.isOpen() == (constants[3] != 0)) {
             List<NPC> npcs = NPCs.getAll(npcName);
             if (npcs.size() > constants[3]) {
@@ -158,7 +158,7 @@ public class NpcDialogHelper {
             }
         }
 
-        // Phase 2: Dialog handling
+        // Dialog handling
         if (Dialog.isOpen() != (constants[3] != 0) ||
                 Dialog.canContinue() != (constants[3] != 0) ||
                 Dialog.canContinueNPC() != (constants[3] != 0) ||
@@ -199,7 +199,7 @@ public class NpcDialogHelper {
             }
         }
 
-        // Dialog handling phase
+        // Dialog handling
         if (Dialog.isOpen() != (constants[3] != 0) ||
                 Dialog.canContinue() != (constants[3] != 0) ||
                 Dialog.canContinueNPC() != (constants[3] != 0) ||

@@ -92,9 +92,9 @@ public class ScriptHelper {
             // All of them
             BankNavigator.withdrawItem(COINS, Integer.MAX_VALUE);
         }
-        withdrawCharged(Items.teleportItem);
-        withdrawCharged(Items.primaryGear);
-        withdrawCharged(Items.secondaryGear);
+        withdrawCharged(Items.ringOfWealth);
+        withdrawCharged(Items.ringOfDueling);
+        withdrawCharged(Items.gamesNecklace);
     }
 
     // One item of a charged set, unless one is carried or worn already.
