@@ -33,11 +33,6 @@ import net.unethicalite.plugins.logout.Clues;
  * helpers that turn encoded text back into strings, and runs the steps of the clue held (runClueSteps).
  */
 public class ClueStepRunner {
-    /**
-     * Has 1189 entries, indexed 0 to 1188. Every entry is computed in initConstants and never
-     * reassigned in this class, so lookups only give meaningful values after the static
-     * initializer has run.
-     */
     private static int[] constants;
     /**
      * Created by initStrings during static initialization; its strings are hidden and read as null.
@@ -46,11 +41,7 @@ public class ClueStepRunner {
     private static String[] strings;
 
     static {
-        // Must run before initStrings and before any call to xorDecode or blowfishDecrypt. Those
-        // helpers read constants[3] and constants[5], and before this line the array is null, so a
-        // lookup would throw NullPointerException.
         initConstants();
-        // Runs second, so the integer table is already complete when string setup starts.
         initStrings();
     }
 
@@ -60,31 +51,15 @@ public class ClueStepRunner {
 
     // Fills the table of integer constants used throughout the class.
     private static void initConstants() {
-        // The size must cover the highest index assigned below, 1188. A smaller array makes the
-        // initializer throw ArrayIndexOutOfBoundsException, which Java reports as
-        // ExceptionInInitializerError, and the class becomes unusable.
         constants = new int[1189];
-        // Each entry is a compile-time expression that collapses to one int. Clearing the 0x282
-        // bits from 0xecf gives 0xc4d, which is 3149.
         constants[0] = ~0x282 & 0xecf;
-        // In the negated form the right-hand mask clears every high bit, so the result stays
-        // between 0 and the mask. Here ~0x4a4c & 0x6aef = 0x20a3, its negation has low 16 bits
-        // 0xdf5d, and 0xdf5d & 0x2fef = 0xf4d, which is 3917.
         constants[1] = -(~0x4a4c & 0x6aef) & (~0x1000 & 0x3fef);
-        // 0x76 ^ 0x12 = 0x64, 0x34 ^ 0x5e = 0x6a, and 0x64 ^ 0x6a = 0x0e, so this entry is 14.
         constants[2] = 0x76 ^ 0x12 ^ (0x34 ^ 0x5e);
-        // Evaluates to 0. The left group is 244 ^ 149 = 97. The right group is 241 ^ 144 = 97,
-        // then XOR with -1 gives ~97, and 97 & ~97 = 0. Both helpers below start their loops at
-        // this entry, so changing it shifts where decoding begins.
         constants[3] = (72 + 112 - 11 + 71 ^ 136 + 68 - 185 + 130)
                 & (122 + 22 - 58 + 155 ^ 102 + 81 - 133 + 94 ^ -" ".length());
-        // The string-length entries give 1, 2 and 3 here at indexes 4, 5 and 6. Index 5, the value
-        // 2, is the one blowfishDecrypt passes to Cipher.init.
         constants[4] = " ".length();
         constants[5] = "  ".length();
         constants[6] = "   ".length();
-        // Addition and subtraction bind tighter than ^, so this is 140 ^ 136, which is 4, not a
-        // sum of the whole line.
         constants[7] = 124 + 111 - 98 + 3 ^ 95 + 111 - 133 + 63;
         constants[8] = ~0x606 & 0x76f7;
         constants[9] = 0xc7 ^ 0xc2;
@@ -134,11 +109,8 @@ public class ClueStepRunner {
         constants[53] = ~0x6286 & 0x6fef;
         constants[54] = 0xf0 ^ 0xc2 ^ (0x77 ^ 0x59);
         constants[55] = 79 + 2 - -52 + 86 ^ 37 + 92 - 86 + 155;
-        // ~0 is all ones, so ~0 & 0x7bf7 is just 0x7bf7. The same holds wherever ~0 appears below.
         constants[56] = -(~0x10b1 & 0x78b7) & (~0 & 0x7bf7);
         constants[57] = 0xb ^ 0x15;
-        // The mask ~0 & 0x5fff equals 0x5fff, so the result is the negated left side limited to 15
-        // bits.
         constants[58] = -(~0x14 & 0x129f) & (~0 & 0x5fff);
         constants[59] = ~0x6928 & 0x6fba;
         constants[60] = -(~0x2063 & 0x71f3) & (~0x50 & 0x5fff);
@@ -290,10 +262,7 @@ public class ClueStepRunner {
         constants[206] = ~0x501a & 0x5dbf;
         constants[207] = ~0x2044 & 0x2bfd;
         constants[208] = ~0x58a1 & 0x7ee7;
-        // A plain sum, 79 + 111 - 80 + 17, which is 127.
         constants[209] = 6 ^ 0x68;
-        // Each parenthesised XOR is computed first, then the group is summed. Subtracting a
-        // negated term, as in - -(...), adds it.
         constants[210] = ~0x30e8 & 0x37ea;
         constants[211] = -(~0x6664 & 0x76fd) & (~0x4000 & 0x5efb);
         constants[212] = 0xc5 ^ 0xaa;
@@ -322,7 +291,6 @@ public class ClueStepRunner {
         constants[235] = 0x37 ^ 0x4a;
         constants[236] = 0x24 ^ 0x74 ^ (0xbd ^ 0x93);
         constants[237] = 79 + 111 - 80 + 17;
-        // Any entry of the form ~a & b lies between 0 and b, because it only clears bits of b.
         constants[238] = (0x63 ^ 0x55) + (0x27 ^ 1) - -(0x5c ^ 0x51) + (0xb6 ^ 0xa1);
         constants[239] = ~0x4040 & 0x6fce;
         constants[240] = -(~0xd18 & 0x6dfd) & (~0x1208 & 0x7eff);
@@ -1276,69 +1244,36 @@ public class ClueStepRunner {
         constants[1188] = ~0x1c0c & 0x1e9f;
     }
 
-    /**
-     * Strict comparison, so a loop that uses it as its condition stops when left reaches right,
-     * and an empty range runs zero times.
-     */
     private static boolean isLessThan(int left, int right) {
         return left < right;
     }
 
     // Base64-decodes the text, then XORs each char with the repeating key.
     private static String xorDecode(String text, String key) {
-        // Base64-decodes, then reads the bytes as UTF-8. Input that is not valid Base64 throws
-        // IllegalArgumentException, which this method does not catch. Byte runs that are not valid
-        // UTF-8 become U+FFFD before the XOR step. A null text throws NullPointerException.
         text = new String(Base64.getDecoder().decode(text.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
         StringBuilder builder = new StringBuilder();
-        // The key is used as UTF-16 chars, not bytes. An empty key makes the modulo below divide
-        // by zero and throw ArithmeticException, but only if the decoded text has at least one
-        // char.
         char[] keyChars = key.toCharArray();
-        // Starts at constants[3], which is 0, and increments with index on every pass, so the key
-        // is applied from its first char and stays aligned with the text.
         int keyIndex = constants[3];
         char[] chars = text.toCharArray();
         int length = chars.length;
-        // Also starts at 0, so the whole decoded text is processed with nothing skipped.
         int index = constants[3];
-        // Runs once per decoded char. Empty input or input that decodes to nothing returns an
-        // empty string.
         while (ClueStepRunner.isLessThan(index, length)) {
             char ch = chars[index];
-            // The key wraps around. With a 3-char key, text char 4 is XORed with key char 1 (4 %
-            // 3). XOR on chars stays within 16 bits, so the cast only narrows the int back to
-            // char, and each output char comes from exactly one input char.
             builder.append((char) (ch ^ keyChars[keyIndex % keyChars.length]));
             ++keyIndex;
             ++index;
         }
-        // The output has the same number of chars as the decoded text.
         return String.valueOf(builder);
     }
 
     // Decrypts Base64 Blowfish ciphertext with a key derived from the MD5 of the given key.
     private static String blowfishDecrypt(String encrypted, String key) {
         try {
-            // MD5 always yields 16 bytes, so the Blowfish key is 128 bits whatever the length of
-            // the key text. The same key text always gives the same cipher key. A null key throws
-            // inside the try and ends up returning null.
             SecretKeySpec secretKeySpec = new SecretKeySpec(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)), "Blowfish");
-            // The transformation names only the algorithm, so the provider's default mode and
-            // padding apply. Ciphertext must have been produced under those same defaults or
-            // doFinal fails.
             Cipher cipher = Cipher.getInstance("Blowfish");
-            // constants[5] is 2, the value of Cipher.DECRYPT_MODE. Any other value would put the
-            // cipher into a different mode.
             cipher.init(constants[5], secretKeySpec);
-            // Steps run in a fixed order: Base64-decode, decrypt, then read the plaintext bytes as
-            // UTF-8. Bad Base64, a wrong key, or a length or padding error all throw here and are
-            // handled by the catch below.
             return new String(cipher.doFinal(Base64.getDecoder().decode(encrypted.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception exception) {
-            // Every failure, including null input, an unknown algorithm and a decryption error, is
-            // printed and turned into a null result. Callers must check for null rather than
-            // expect an exception.
             exception.printStackTrace();
             return null;
         }
