@@ -3251,7 +3251,7 @@ public class ClueStepRunner {
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(archeryRange), constants[9])) {
                         int[] unstrungIDArchery = {constants[906], constants[907], constants[908]};
                         MathUtil.useItems(unstrungIDArchery);
-                        MusicTrackSelector.clickTenthDialogOption();
+                        MusicTrackSelector.performTenthEmote();
                     }
                 }
             }
@@ -3280,7 +3280,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(logava) ? 1 : 0)) {
                         int[] unstrungIDHerb3 = {constants[906], constants[912], constants[913]};
                         MathUtil.useItems(unstrungIDHerb3);
-                        MusicTrackSelector.clickSeventhDialogOption();
+                        MusicTrackSelector.performSeventhEmote();
                     }
                 }
             }
@@ -3300,7 +3300,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(wyson) ? 1 : 0)) {
                         int[] rangeCapeArchery = {constants[921], constants[922], constants[923]};
                         MathUtil.useItems(rangeCapeArchery);
-                        MusicTrackSelector.clickTenthDialogOption();
+                        MusicTrackSelector.performTenthEmote();
                     }
                 }
             }
@@ -3320,7 +3320,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(seldor) ? 1 : 0)) {
                         int[] unstrungSkilledRMan = {constants[928], constants[929], constants[930]};
                         MathUtil.useItems(unstrungSkilledRMan);
-                        MusicTrackSelector.clickFourthDialogOption();
+                        MusicTrackSelector.performFourthEmote();
                     }
                 }
             }
@@ -3347,7 +3347,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(gnomeSpaceExam) ? 1 : 0)) {
                         int[] completeHeadGlider = {constants[935], constants[936], constants[937]};
                         MathUtil.useItems(completeHeadGlider);
-                        MusicTrackSelector.clickEleventhDialogOption();
+                        MusicTrackSelector.performEleventhEmote();
                     }
                 }
             }
@@ -3370,7 +3370,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(gnomeChef) ? 1 : 0)) {
                         int[] defenceChefSetEquip = {constants[947], constants[948], constants[949]};
                         MathUtil.useItems(defenceChefSetEquip);
-                        MusicTrackSelector.clickFourthDialogOption();
+                        MusicTrackSelector.performFourthEmote();
                     }
                 }
             }
@@ -3390,7 +3390,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(etcetria) ? 1 : 0)) {
                         int[] steelBar = {constants[954], constants[955], constants[956]};
                         MathUtil.useItems(steelBar);
-                        MusicTrackSelector.clickEleventhDialogOption();
+                        MusicTrackSelector.performEleventhEmote();
                     }
                 }
             }
@@ -3410,7 +3410,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(iceMountain) ? 1 : 0)) {
                         int[] wizardKillJHCheck = {constants[959], constants[936], constants[960]};
                         MathUtil.useItems(wizardKillJHCheck);
-                        MusicTrackSelector.clickSixthDialogOption();
+                        MusicTrackSelector.performSixthEmote();
                     }
                 }
             }
@@ -3430,7 +3430,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(dragonBoneMoneyGH) ? 1 : 0)) {
                         int[] bronzeDagger = {constants[963], constants[964], constants[965]};
                         MathUtil.useItems(bronzeDagger);
-                        MusicTrackSelector.clickEighthDialogOption();
+                        MusicTrackSelector.performEighthEmote();
                     }
                 }
             }
@@ -3450,7 +3450,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(mountHolly) ? 1 : 0)) {
                         int[] modernHeraldNosshArrowID = {constants[969], constants[970]};
                         MathUtil.useItems(modernHeraldNosshArrowID);
-                        MusicTrackSelector.clickSecondDialogOption();
+                        MusicTrackSelector.performSecondEmote();
                     }
                 }
             }
@@ -3470,7 +3470,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(mamaTeleportLocation) ? 1 : 0)) {
                         int[] wrenchIDDialog = {constants[975], constants[976], constants[977]};
                         MathUtil.useItems(wrenchIDDialog);
-                        MusicTrackSelector.clickSixthDialogOption();
+                        MusicTrackSelector.performSixthEmote();
                     }
                 }
             }
@@ -3490,7 +3490,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(crastorTeleportLocation) ? 1 : 0)) {
                         int[] crozierIntDialog = {constants[982], constants[983], constants[984]};
                         MathUtil.useItems(crozierIntDialog);
-                        MusicTrackSelector.clickNinthDialogOption();
+                        MusicTrackSelector.performNinthEmote();
                     }
                 }
             }
@@ -3510,7 +3510,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(frenkenstienTeleportLocation) ? 1 : 0)) {
                         int[] fremCrozierDialog = {constants[989], constants[990], constants[991]};
                         MathUtil.useItems(fremCrozierDialog);
-                        MusicTrackSelector.clickFourteenthDialogOption();
+                        MusicTrackSelector.performFourteenthEmote();
                     }
                 }
             }
@@ -3530,7 +3530,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(karlakTeleportLocation) ? 1 : 0)) {
                         int[] sLetterIDDialog = {constants[995], constants[956], constants[996]};
                         MathUtil.useItems(sLetterIDDialog);
-                        MusicTrackSelector.clickFifteenthDialogOption();
+                        MusicTrackSelector.performFifteenthEmote();
                     }
                 }
             }
@@ -3550,7 +3550,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(amuletMTeleportLocation) ? 1 : 0)) {
                         int[] amuletMDialog = {constants[1000], constants[960], constants[1001]};
                         MathUtil.useItems(amuletMDialog);
-                        MusicTrackSelector.clickFifthDialogOption();
+                        MusicTrackSelector.performFifthEmote();
                     }
                 }
             }
@@ -3570,7 +3570,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(boneAmuletTeleportLocation) ? 1 : 0)) {
                         int[] boneAmuletIMakeDDialog = {constants[922], constants[1005], constants[1006]};
                         MathUtil.useItems(boneAmuletIMakeDDialog);
-                        MusicTrackSelector.clickSecondDialogOption();
+                        MusicTrackSelector.performSecondEmote();
                     }
                 }
             }
@@ -3597,7 +3597,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(hamGnomeShotput) ? 1 : 0)) {
                         int[] hamHoodArmorDialog = {constants[1011], constants[1012], constants[936]};
                         MathUtil.useItems(hamHoodArmorDialog);
-                        MusicTrackSelector.clickFifthDialogOption();
+                        MusicTrackSelector.performFifthEmote();
                     }
                 }
             }
@@ -3617,7 +3617,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(rogueEquipment) ? 1 : 0)) {
                         int[] ringOfSeeingRSDialog = {constants[1016], constants[995], constants[1017]};
                         MathUtil.useItems(ringOfSeeingRSDialog);
-                        MusicTrackSelector.clickFifthDialogOption();
+                        MusicTrackSelector.performFifthEmote();
                     }
                 }
             }
@@ -3637,7 +3637,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(ghostsBranch) ? 1 : 0)) {
                         int[] ringOfSeeingBMDialog = {constants[1016], constants[960], constants[1022]};
                         MathUtil.useItems(ringOfSeeingBMDialog);
-                        MusicTrackSelector.clickEighthDialogOption();
+                        MusicTrackSelector.performEighthEmote();
                     }
                 }
             }
@@ -3657,7 +3657,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(idakKuamanxi) ? 1 : 0)) {
                         int[] rancidMilkzamicDialog = {constants[1026], constants[1027], constants[1028]};
                         MathUtil.useItems(rancidMilkzamicDialog);
-                        MusicTrackSelector.clickThirteenthDialogOption();
+                        MusicTrackSelector.performThirteenthEmote();
                     }
                 }
             }
@@ -3689,7 +3689,7 @@ public class ClueStepRunner {
                                 }
                             }
                         }
-                        MusicTrackSelector.clickThirteenthDialogOption();
+                        MusicTrackSelector.performThirteenthEmote();
                     }
                 }
             }
@@ -3720,7 +3720,7 @@ public class ClueStepRunner {
                                 }
                             }
                         }
-                        MusicTrackSelector.clickFirstDialogOption();
+                        MusicTrackSelector.performFirstEmote();
                     }
                 }
             }
@@ -3740,7 +3740,7 @@ public class ClueStepRunner {
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(archaeology), constants[4])) {
                         int[] clayingereDialog = {constants[1041], constants[907], constants[1042]};
                         MathUtil.useItems(clayingereDialog);
-                        MusicTrackSelector.clickFifteenthDialogOption();
+                        MusicTrackSelector.performFifteenthEmote();
                     }
                 }
             }
@@ -3760,7 +3760,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(KalphiteLairWarriors) ? 1 : 0)) {
                         int[] kalphiteLampDialog = {constants[959], constants[1045], constants[1046]};
                         MathUtil.useItems(kalphiteLampDialog);
-                        MusicTrackSelector.clickFourthDialogOption();
+                        MusicTrackSelector.performFourthEmote();
                     }
                 }
             }
@@ -3780,7 +3780,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(aldarinBamboo) ? 1 : 0)) {
                         int[] graceBambooDialog = {constants[1051], constants[936], constants[1052]};
                         MathUtil.useItems(graceBambooDialog);
-                        MusicTrackSelector.clickEleventhDialogOption();
+                        MusicTrackSelector.performEleventhEmote();
                     }
                 }
             }
@@ -3800,7 +3800,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(lumbridgeGhastly) ? 1 : 0)) {
                         int[] eliteLumbyDialog = {constants[923], constants[1056], constants[1022]};
                         MathUtil.useItems(eliteLumbyDialog);
-                        MusicTrackSelector.clickTenthDialogOption();
+                        MusicTrackSelector.performTenthEmote();
                     }
                 }
             }
@@ -3820,7 +3820,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(rotdMask) ? 1 : 0)) {
                         int[] mythrilScim = {constants[982], constants[1022], constants[1061]};
                         MathUtil.useItems(mythrilScim);
-                        MusicTrackSelector.clickThirdDialogOption();
+                        MusicTrackSelector.performThirdEmote();
                     }
                 }
             }
@@ -3848,7 +3848,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(catherbyWaist) ? 1 : 0)) {
                         int[] splashIDDialog = {constants[960], constants[1064], constants[1065]};
                         MathUtil.useItems(splashIDDialog);
-                        MusicTrackSelector.clickThirteenthDialogOption();
+                        MusicTrackSelector.performThirteenthEmote();
                     }
                 }
             }
@@ -3868,7 +3868,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(eadgarTeleport) ? 1 : 0)) {
                         int[] katanaDialog = {constants[1071], constants[949], constants[1072]};
                         MathUtil.useItems(katanaDialog);
-                        MusicTrackSelector.clickTwelfthDialogOption();
+                        MusicTrackSelector.performTwelfthEmote();
                     }
                 }
             }
@@ -3888,7 +3888,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(bolricTeleport) ? 1 : 0)) {
                         int[] baroqueBladeDialog = {constants[1077], constants[1078], constants[1079]};
                         MathUtil.useItems(baroqueBladeDialog);
-                        MusicTrackSelector.clickFourthDialogOption();
+                        MusicTrackSelector.performFourthEmote();
                     }
                 }
             }
@@ -3908,7 +3908,7 @@ public class ClueStepRunner {
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(alWongs) ? 1 : 0)) {
                         int[] mageCapeTeleport = {constants[964], constants[1084], constants[1085]};
                         MathUtil.useItems(mageCapeTeleport);
-                        MusicTrackSelector.clickFirstDialogOption();
+                        MusicTrackSelector.performFirstEmote();
                     }
                 }
             }

@@ -27,7 +27,7 @@ public class MusicTrackSelector {
     private static String[] decodedStrings;
     private static int[] decodedInts;
 
-    public static void clickFirstDialogOption() {
+    public static void performFirstEmote() {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[20]).interact(decodedStrings[decodedInts[32]]);
             Time.sleepTicks(decodedInts[2]);
@@ -50,7 +50,7 @@ public class MusicTrackSelector {
         return null;
     }
 
-    public static void clickSecondDialogOption() {
+    public static void performSecondEmote() {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[21]).interact(decodedStrings[decodedInts[28]]);
             Time.sleepTicks(decodedInts[2]);
@@ -79,7 +79,7 @@ public class MusicTrackSelector {
         return decodedInts[1] != 0;
     }
 
-    public static void clickThirdDialogOption() {
+    public static void performThirdEmote() {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[8]).interact(decodedStrings[decodedInts[15]]);
             Time.sleepTicks(decodedInts[2]);
@@ -90,7 +90,7 @@ public class MusicTrackSelector {
         }
     }
 
-    public static void clickFourthDialogOption() {
+    public static void performFourthEmote() {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[24]).interact(decodedStrings[decodedInts[24]]);
             Time.sleepTicks(decodedInts[2]);
@@ -101,7 +101,7 @@ public class MusicTrackSelector {
         }
     }
 
-    public static void clickFifthDialogOption() {
+    public static void performFifthEmote() {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[17]).interact(decodedStrings[decodedInts[30]]);
             Time.sleepTicks(decodedInts[2]);
@@ -112,7 +112,7 @@ public class MusicTrackSelector {
         }
     }
 
-    public static void clickSixthDialogOption() {
+    public static void performSixthEmote() {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[2]).interact(decodedStrings[decodedInts[17]]);
             Time.sleepTicks(decodedInts[2]);
@@ -123,7 +123,7 @@ public class MusicTrackSelector {
         }
     }
 
-    public static void clickSeventhDialogOption() {
+    public static void performSeventhEmote() {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[12]).interact(decodedStrings[decodedInts[12]]);
             Time.sleepTicks(decodedInts[2]);
@@ -138,7 +138,7 @@ public class MusicTrackSelector {
         return o == null;
     }
 
-    public static void clickEighthDialogOption() {
+    public static void performEighthEmote() {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[19]).interact(decodedStrings[decodedInts[13]]);
             Time.sleepTicks(decodedInts[2]);
@@ -153,7 +153,7 @@ public class MusicTrackSelector {
         return n != 0;
     }
 
-    public static void clickNinthDialogOption() {
+    public static void performNinthEmote() {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[11]).interact(decodedStrings[decodedInts[2]]);
             Time.sleepTicks(decodedInts[2]);
@@ -227,7 +227,7 @@ public class MusicTrackSelector {
         return null;
     }
 
-    public static void clickTenthDialogOption() {
+    public static void performTenthEmote() {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[10]).interact(decodedStrings[decodedInts[0]]);
             Time.sleepTicks(decodedInts[2]);
@@ -242,7 +242,7 @@ public class MusicTrackSelector {
         return n < n2;
     }
 
-    public static void clickEleventhDialogOption() {
+    public static void performEleventhEmote() {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[13]).interact(decodedStrings[decodedInts[4]]);
             Time.sleepTicks(decodedInts[2]);
@@ -253,7 +253,7 @@ public class MusicTrackSelector {
         }
     }
 
-    public static void clickTwelfthDialogOption() {
+    public static void performTwelfthEmote() {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[4]).interact(decodedStrings[decodedInts[22]]);
             Time.sleepTicks(decodedInts[2]);
@@ -264,7 +264,7 @@ public class MusicTrackSelector {
         }
     }
 
-    public static void clickThirteenthDialogOption() {
+    public static void performThirteenthEmote() {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[14]).interact(decodedStrings[decodedInts[21]]);
             Time.sleepTicks(decodedInts[2]);
@@ -357,7 +357,7 @@ public class MusicTrackSelector {
         decodedInts[34] = 113 + 104 - 99 + 70 ^ 149 + 68 - 68 + 13;
     }
 
-    public static void clickFourteenthDialogOption() {
+    public static void performFourteenthEmote() {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[16]).interact(decodedStrings[decodedInts[10]]);
             Time.sleepTicks(decodedInts[2]);
@@ -372,7 +372,7 @@ public class MusicTrackSelector {
         return o != null;
     }
 
-    public static void clickFifteenthDialogOption() {
+    public static void performFifteenthEmote() {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             Widgets.get(decodedInts[9], decodedInts[2]).getChild(decodedInts[18]).interact(decodedStrings[decodedInts[26]]);
             Time.sleepTicks(decodedInts[2]);
