@@ -424,7 +424,7 @@ public class LookupTables
 		tableV = tableV_;
 
 		final int[] tableW_ = new int[constantPool[45]];
-		// Slot 0 repeats valueBb (11978), and slots 1 to 4 continue from 11982 to 11988, so tableW
+		// Slot 0 repeats valueBb (11980), and slots 1 to 4 continue from 11982 to 11988, so tableW
 		// has 5 slots.
 		tableW_[constantPool[8]] = constantPool[15];
 		tableW_[constantPool[37]] = constantPool[118];
