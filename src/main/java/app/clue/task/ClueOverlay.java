@@ -89,18 +89,16 @@ public class ClueOverlay extends Overlay {
         this.panel.getChildren().clear();
         long elapsed = System.currentTimeMillis() - Clues.startTime;
         int casketsPerHour = (int)(Clues.casketsOpened * 1000.0 * 60.0 * 60.0 / elapsed);
-        double d = 0.32;
         this.panel.setBorder(new Rectangle(ClueOverlay.numbers[1], ClueOverlay.numbers[1], ClueOverlay.numbers[1], ClueOverlay.numbers[1]));
         this.panel.getChildren().add(TitleComponent.builder().color(ColorScheme.BRAND_ORANGE).text(strings[ClueOverlay.numbers[2]]).build());
-        this.panel.getChildren().add(LineComponent.builder().left(strings[ClueOverlay.numbers[3]]).right("" + d).build());
+        this.panel.getChildren().add(LineComponent.builder().left(strings[ClueOverlay.numbers[3]]).right("" + 0.32).build());
         this.panel.getChildren().add(LineComponent.builder().left(strings[ClueOverlay.numbers[4]]).right(MathUtil.formatDuration(elapsed)).build());
         this.panel.getChildren().add(LineComponent.builder().left(strings[ClueOverlay.numbers[5]]).right(Clues.status).build());
         this.panel.getChildren().add(LineComponent.builder().left(strings[ClueOverlay.numbers[6]]).right(MathUtil.formatNumber(Clues.cluesFound) + "" + ClueOverlay.perHour(Clues.cluesFound, elapsed) + "").build());
         if (ClueOverlay.isNonZero(Clues.openCaskets ? 1 : 0)) {
             this.panel.getChildren().add(LineComponent.builder().left(strings[ClueOverlay.numbers[7]]).right(MathUtil.formatNumber(Clues.casketsOpened) + "" + MathUtil.formatNumber(casketsPerHour) + "").build());
         }
-        int baseWidth = ClueOverlay.numbers[8];
-        this.panel.setPreferredSize(new Dimension(baseWidth + ClueOverlay.numbers[9], ClueOverlay.numbers[0]));
+        this.panel.setPreferredSize(new Dimension(ClueOverlay.numbers[8] + ClueOverlay.numbers[9], ClueOverlay.numbers[0]));
         return this.panel.render(graphics2D);
     }
 
